@@ -1,0 +1,57 @@
+package app.dialog;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.editor.ScreensKt;
+import base.AppServices;
+import core.Unit;
+import functions.Callback0;
+import image.BitmapConfigs;
+
+import java.io.File;
+
+/**
+ * Callback over a context whose result depends on kind: kind 0 returns what AppServices.create
+ * gives, kinds 1 to 3 open a link and return Unit.
+ */
+public final class ContextActions implements Callback0 {
+    public final int kind;
+    public final Context context;
+
+    public ContextActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                return AppServices.create(context);
+            case 1:
+                ScreensKt.openLink(context, "mailto:support@contact.example");
+                return unit;
+            case 2:
+                ScreensKt.openLink(context, "https://wa.me/15550100000");
+                return unit;
+            case 3:
+                ScreensKt.openLink(context, "https://developer.example");
+                return unit;
+            // Any other kind returns the cache directory, creating it if needed, and throws when
+            // the context has none.
+            default:
+                Bitmap.Config[] configArr = BitmapConfigs.SUPPORTED;
+                final File cacheDir = context.getCacheDir();
+                if (cacheDir != null) {
+                    cacheDir.mkdirs();
+                    return cacheDir;
+                }
+                throw new IllegalStateException("cacheDir == null".toString());
+        }
+    }
+}

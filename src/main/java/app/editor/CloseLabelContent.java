@@ -1,0 +1,30 @@
+package app.editor;
+
+import app.compose.v5_2;
+
+import u.y0_2;
+
+public final class CloseLabelContent implements j9.f_2 {
+    public final float $label;
+
+    public CloseLabelContent(float label) {
+        this.$label = label;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        y0_2 rowScope = (y0_2) obj;
+        m0.g0 composer = (m0.g0) obj2;
+        int changed = (Integer) obj3;
+        k9.k_2.f(rowScope, "$this$TextButton");
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // The float label is appended to a multiplication sign using Java's float formatting.
+            // For example, 2 shows as ×2.0.
+            v5_2.b("\u00d7" + this.$label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.R();
+        }
+        return w8.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor;
+
+import ui.settings.MainViewModel;
+
+/**
+ * Top bar content: the title plus an actions slot. Each time this body runs, the slot is rebuilt
+ * from the three captured values.
+ */
+public final class FabContent implements j9.e_2 {
+    public final boolean $isWorking;
+    public final MainViewModel $state;
+    public final boolean $hasInput;
+
+    public FabContent(boolean isWorking, MainViewModel mainViewModel, boolean hasInput) {
+        this.$isWorking = isWorking;
+        this.$state = mainViewModel;
+        this.$hasInput = hasInput;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m0.g0 composer = (m0.g0) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            i0.p_2.b(EditorComposables.topBarTitle, null, null,
+                    w0.i_2.d(-262709348, new TopBarActions(this.$isWorking, this.$state, this.$hasInput), composer),
+                    0.0F, null, null, composer, 3078, 246);
+        } else {
+            composer.R();
+        }
+        return w8.y_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.editor;
+
+import com.belrilix.data.HistoryEntry;
+
+/**
+ * Kind is fixed by the constructor used. The Object fields hold an icon and two strings for kind
+ * 0, or a HistoryEntry and two actions for kind 1, and the casts in j depend on that pairing.
+ */
+public final class HistoryItemContent implements j9.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final j9.a_2 action;
+    public final Object first;
+    public final Object second;
+
+    public HistoryItemContent(HistoryEntry item, j9.a_2 action, j9.a_2 subtitle, j9.a_2 extra, int variant) {
+        kind = 1;
+        this.subject = item;
+        this.action = action;
+        first = subtitle;
+        second = extra;
+    }
+
+    @Override
+    public final Object j(Object composer, Object arg) {
+        switch (kind) {
+            case 0: {
+                p1.f_2 icon = (p1.f_2) subject;
+                String title = (String) first;
+                String desc = (String) second;
+                m0.g0 composerArg = (m0.g0) composer;
+                ((Integer) arg).getClass();
+                int changedFlags = m0.q_2.B(385);
+                EditorScreenKt.IconActionRow(icon, title, desc, action, composerArg, changedFlags);
+                break;
+            }
+            default: {
+                // Only the HistoryEntry constructor produces this kind, so these casts match what
+                // it stored.
+                HistoryEntry item = (HistoryEntry) subject;
+                j9.a_2 subtitle = (j9.a_2) first;
+                j9.a_2 extra = (j9.a_2) second;
+                m0.g0 composerArg = (m0.g0) composer;
+                ((Integer) arg).getClass();
+                int changedFlags = m0.q_2.B(1);
+                EditorScreenKt.HistoryItem(item, action, subtitle, extra, composerArg, changedFlags);
+                break;
+            }
+        }
+        return w8.y_2.a;
+    }
+
+    public HistoryItemContent(p1.f_2 item, String subtitle, String extra, j9.a_2 action, int variant) {
+        kind = 0;
+        subject = item;
+        first = subtitle;
+        second = extra;
+        this.action = action;
+    }
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import ui.settings.MainViewModel;
+
+/**
+ * Moves the item at the given index by one place. Variant 0 moves it to index - 1 and any other
+ * value to index + 1. Index 0 with variant 0 passes -1, so bounds are left to moveItem.
+ */
+public final class IndexStepper implements j9.c_2 {
+    public final int switching_field;
+    public final MainViewModel $state;
+
+    public IndexStepper(MainViewModel mainViewModel, int variant) {
+        this.switching_field = variant;
+        this.$state = mainViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int variant = this.switching_field;
+        int index = (Integer) obj;
+        switch (variant) {
+            case 0:
+                this.$state.moveItem(index, index - 1);
+                break;
+            default:
+                this.$state.moveItem(index, index + 1);
+                break;
+        }
+        return w8.y_2.a;
+    }
+}

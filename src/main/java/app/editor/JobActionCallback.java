@@ -1,0 +1,46 @@
+package app.editor;
+
+import app.jobs2.QueueItem;
+
+import ui.settings.JobCoroutineBlock;
+import ui.settings.MainViewModel;
+
+/**
+ * Per-job action. Variant 0 cancels the job in the queue directly, and any other value launches a
+ * JobCoroutineBlock in the view model's scope instead.
+ */
+public final class JobActionCallback implements j9.a_2 {
+    public final int switching_field;
+    public final MainViewModel $state;
+    public final QueueItem $item;
+
+    public JobActionCallback(MainViewModel mainViewModel, QueueItem queueItem, int variant) {
+        this.switching_field = variant;
+        this.$state = mainViewModel;
+        this.$item = queueItem;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.switching_field) {
+            case 0: {
+                String id = this.$item.job.getId();
+                MainViewModel mainViewModel = this.$state;
+                mainViewModel.getClass();
+                // Throws on a null job id before the queue is touched.
+                k9.k_2.f(id, "jobId");
+                mainViewModel.jobQueue.cancel(id);
+                return w8.y_2.a;
+            }
+            default: {
+                String id2 = this.$item.job.getId();
+                MainViewModel mainViewModel2 = this.$state;
+                mainViewModel2.getClass();
+                k9.k_2.f(id2, "jobId");
+                v9.w_2.t(androidx.lifecycle.q0_2.i(mainViewModel2), null, null,
+                        new JobCoroutineBlock(mainViewModel2, id2, null, 1), 3);
+                return w8.y_2.a;
+            }
+        }
+    }
+}

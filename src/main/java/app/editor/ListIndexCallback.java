@@ -1,0 +1,40 @@
+package app.editor;
+
+import java.util.List;
+
+/**
+ * Every kind behaves the same way. The index is used only to fetch from items, and the result is
+ * always null.
+ */
+public final class ListIndexCallback implements j9.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexCallback(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (kind) {
+            case 0: {
+                int index = ((Number) o).intValue();
+                // A non-Number argument throws ClassCastException. An index outside 0 to size-1
+                // throws IndexOutOfBoundsException from get.
+                items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) o).intValue();
+                items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) o).intValue();
+                items.get(index);
+                return null;
+            }
+        }
+    }
+}

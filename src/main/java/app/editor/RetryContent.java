@@ -1,0 +1,26 @@
+package app.editor;
+
+/**
+ * Delegates to targetSizeSection with the captured values. The flags argument is accepted but not
+ * stored, and the incoming change bits are replaced by fixed flags from m0.q_2.B(1).
+ */
+public final class RetryContent implements j9.e_2 {
+    public final long $warSize;
+    public final Integer $gamePick;
+    public final j9.c_2 $onApplyWarSize;
+
+    public RetryContent(long warSize, Integer gamePick, j9.c_2 onApplyWarSize, int flags) {
+        this.$warSize = warSize;
+        this.$gamePick = gamePick;
+        this.$onApplyWarSize = onApplyWarSize;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m0.g0 composer = (m0.g0) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = m0.q_2.B(1);
+        EditorScreenKt.targetSizeSection(this.$warSize, this.$gamePick, this.$onApplyWarSize, composer, updatedFlags);
+        return w8.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.editor;
+
+/**
+ * Forwards the stored label, fraction, count and callback to ScreensKt.LabelText, passing B(1) as
+ * its changed flags.
+ */
+public final class SlotContentLambda implements j9.e_2 {
+    public final String label;
+    public final float fraction;
+    public final int count;
+    public final j9.a_2 callback;
+
+    public SlotContentLambda(String label, float fraction, int count, j9.a_2 callback, int changed) {
+        this.label = label;
+        this.fraction = fraction;
+        this.count = count;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        m0.g0 $composer = (m0.g0) arg0;
+        ((Integer) arg1).intValue();
+        int $changed = m0.q_2.B(1);
+        ScreensKt.LabelText(this.label, this.fraction, this.count, this.callback, $composer, $changed);
+        return w8.y_2.a;
+    }
+}

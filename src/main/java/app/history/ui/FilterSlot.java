@@ -1,0 +1,41 @@
+package app.history.ui;
+
+import m0.g0;
+
+import w8.y_2;
+
+/**
+ * Re-runs ToggleRow with the captured arguments; changed gets bit 0 set before B, defaults passes
+ * unchanged.
+ */
+public final class FilterSlot implements j9.e_2 {
+  public final String label;
+  public final boolean checked;
+  public final j9.c_2 onCheckedChange;
+  public final c1.l_2 modifier;
+  public final String description;
+  public final boolean enabled;
+  public final int changed;
+  public final int defaults;
+
+  public FilterSlot(String label, boolean checked, j9.c_2 onCheckedChange, c1.l_2 modifier, String description, boolean enabled, int changed, int defaults) {
+    this.label = label;
+    this.checked = checked;
+    this.onCheckedChange = onCheckedChange;
+    this.modifier = modifier;
+    this.description = description;
+    this.enabled = enabled;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object j(Object composerArg, Object changedArg) {
+    // changedArg must be a non-null Integer; its value is not used.
+    g0 composer = (g0) composerArg;
+    ((Integer) changedArg).getClass();
+    int flags = m0.q_2.B(changed | 1);
+    SelectionComponents.ToggleRow(label, checked, onCheckedChange, this.modifier, description, enabled, composer, flags, defaults);
+    return y_2.a;
+  }
+}

@@ -1,0 +1,26 @@
+package app.history.ui;
+
+import m0.g0;
+
+import w8.y_2;
+
+/**
+ * Replays TrimControls.drawProgressBar with $changed fixed at m0.q_2.B(1). The constructor's last
+ * int is not kept.
+ */
+public final class PaddingLambda implements j9.e_2 {
+  public final float $padding;
+  public final c1.l_2 $modifier;
+
+  public PaddingLambda(float f, c1.l_2 modifier, int i) {
+    this.$padding = f;
+    this.$modifier = modifier;
+  }
+
+  @Override
+  public final Object j(Object obj, Object unused$iv) {
+    g0 $composer = (g0) obj;
+    TrimControls.drawProgressBar(this.$padding, this.$modifier, $composer, m0.q_2.B(1));
+    return y_2.a;
+  }
+}

@@ -1,0 +1,37 @@
+package app.history.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import m0.a0_2;
+
+import z5.e0;
+
+public final class PlayerEffectFactory implements j9.c_2 {
+  public final int $r8$classId;
+  public final ExoPlayer $player;
+
+  public PlayerEffectFactory(ExoPlayer exoPlayer, int i) {
+    this.$r8$classId = i;
+    this.$player = exoPlayer;
+  }
+
+  @Override
+  public final Object a(Object obj) {
+    // Id 0 returns b3.a_2 over the player. Any other id builds an e0 for the given Context, with
+    // the controller off and this player attached.
+    switch (this.$r8$classId) {
+      case 0:
+        k9.k_2.f((a0_2) obj, "$this$DisposableEffect");
+        return new b3.a_2(4, this.$player);
+      default:
+        Context context = (Context) obj;
+        k9.k_2.f(context, "ctx");
+        e0 playerView = new e0(context);
+        playerView.setUseController(false);
+        playerView.setPlayer(this.$player);
+        return playerView;
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.history.ui;
+
+import m0.w0_2;
+
+import w8.y_2;
+
+public final class RangeChangeHandler implements j9.c_2 {
+  public final long $maxValue;
+  public final j9.c_2 $callback;
+  public final w0_2 $rangeState;
+
+  public RangeChangeHandler(long j, j9.c_2 composeCallback, w0_2 mutableValueHolder) {
+    this.$maxValue = j;
+    this.$callback = composeCallback;
+    this.$rangeState = mutableValueHolder;
+  }
+
+  @Override
+  public final Object a(Object obj) {
+    p9.a_2 newRange = (p9.a_2) obj;
+    k9.k_2.f(newRange, "newRange");
+
+    // Keep the range inside [0, max] with at least 100 between start and end
+    float start = m9.a_2.Q(newRange.a, 0.0f, ((float) this.$maxValue) - 100.0f);
+    // end's lower bound depends on the already-bounded start, so start must be computed first.
+    float end = m9.a_2.Q(newRange.b, start + 100.0f, (float) this.$maxValue);
+
+    p9.a_2 floatSpan = new p9.a_2(start, end);
+    w0_2 state = this.$rangeState;
+    // Read before setValue. Reading it afterwards would always give the new start.
+    float previousStart = ((p9.a_2) state.getValue()).a;
+
+    state.setValue(floatSpan);
+    // Report the end when the start stayed put, otherwise the new start
+    long l;
+    // This is an exact float comparison. The (long) cast drops the fraction toward zero, so 1234.9
+    // becomes 1234.
+    if (start == previousStart) {
+      l = (long) end;
+    } else {
+      l = (long) start;
+    }
+    this.$callback.a(l);
+    return y_2.a;
+  }
+}

@@ -1,0 +1,37 @@
+package app.history.ui;
+
+import m0.g0;
+
+import w8.y_2;
+
+/**
+ * Re-runs TitleBar with the captured arguments; changed gets bit 0 set before B, defaults passes
+ * unchanged.
+ */
+public final class TitledSlot implements j9.e_2 {
+  public final String title;
+  public final c1.l_2 modifier;
+  public final j9.e_2 trailing;
+  public final w0.d_2 content;
+  public final int changed;
+  public final int defaults;
+
+  public TitledSlot(String title, c1.l_2 modifier, j9.e_2 trailing, w0.d_2 content, int changed, int defaults) {
+    this.title = title;
+    this.modifier = modifier;
+    this.trailing = trailing;
+    this.content = content;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object j(Object composerArg, Object changedArg) {
+    // changedArg must be a non-null Integer; its value is not used.
+    g0 composer = (g0) composerArg;
+    ((Integer) changedArg).getClass();
+    int flags = m0.q_2.B(changed | 1);
+    SelectionComponents.TitleBar(title, modifier, trailing, this.content, composer, flags, defaults);
+    return y_2.a;
+  }
+}

@@ -1,0 +1,32 @@
+package app.history.ui;
+
+import com.belrilix.core.model.TrimRange;
+
+import m0.g0;
+
+import w8.y_2;
+
+/**
+ * Like TrimRangeSliderLambda, but always passes c1.i_2.a as the modifier with the same fixed 3073.
+ * The constructor's last int is dropped.
+ */
+public final class TrimRangeNoModifierLambda implements j9.e_2 {
+  public final long $duration;
+  public final TrimRange $range;
+  public final j9.c_2 $onRangeChange;
+  public final j9.c_2 $onFinished;
+
+  public TrimRangeNoModifierLambda(long j, TrimRange range, j9.c_2 composeCallback, j9.c_2 composeCallback2, int i) {
+    this.$duration = j;
+    this.$range = range;
+    this.$onRangeChange = composeCallback;
+    this.$onFinished = composeCallback2;
+  }
+
+  @Override
+  public final Object j(Object obj, Object unused$iv) {
+    g0 $composer = (g0) obj;
+    TrimControls.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, c1.i_2.a, $composer, m0.q_2.B(3073));
+    return y_2.a;
+  }
+}

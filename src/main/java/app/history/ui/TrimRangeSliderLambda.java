@@ -1,0 +1,35 @@
+package app.history.ui;
+
+import com.belrilix.core.model.TrimRange;
+
+import m0.g0;
+
+import w8.y_2;
+
+/**
+ * Replays TrimControls.TrimBar with the captured values.
+ */
+public final class TrimRangeSliderLambda implements j9.e_2 {
+  public final long $duration;
+  public final TrimRange $range;
+  public final j9.c_2 $onRangeChange;
+  public final j9.c_2 $onFinished;
+  public final c1.l_2 $modifier;
+
+  public TrimRangeSliderLambda(long j, TrimRange range, j9.c_2 composeCallback, j9.c_2 composeCallback2, c1.l_2 modifier, int i) {
+    this.$duration = j;
+    this.$range = range;
+    this.$onRangeChange = composeCallback;
+    this.$onFinished = composeCallback2;
+    this.$modifier = modifier;
+  }
+
+  @Override
+  public final Object j(Object obj, Object unused$iv) {
+    g0 $composer = (g0) obj;
+    // 3073 is 0xc01, which is bit 0 plus 0xc00. It is fixed, and the constructor's last int is
+    // dropped.
+    TrimControls.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, this.$modifier, $composer, m0.q_2.B(3073));
+    return y_2.a;
+  }
+}

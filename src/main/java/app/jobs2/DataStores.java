@@ -1,0 +1,107 @@
+package app.jobs2;
+
+import android.content.Context;
+
+import async.AsyncScope;
+import async.Flows;
+import async.Pools;
+import async.RootJob;
+
+import callbacks.ComposeCallback;
+
+import checks.BoundRef;
+import checks.Checks;
+import checks.PropertyRef;
+import checks.ReflectionHub;
+
+import contexts.ContextOps;
+
+import defaults.IndexedSupplier;
+
+import executors.DefaultPool;
+import executors.IoPool;
+
+import java.util.List;
+
+import app.callbacks.DispatchLambda;
+import lambdas.SuspendBlock;
+
+import listutil.ListUtils;
+
+import persist.StorageSource;
+import persist.StoreCore;
+
+import prefs.MigrationDefaults;
+import prefs.StoreDelegate;
+
+import props.PropertyHandle;
+
+import scopes.BoundScope;
+
+import stores.StoreWrapper;
+
+import app.dispatch2.SwitchRunnable;
+
+/**
+ * Process-wide holder for the single preferences store.
+ */
+public abstract class DataStores {
+    public static final PropertyHandle[] delegates;
+    public static final StoreDelegate dataStoreHolder;
+
+    static {
+        PropertyRef dataStoreProperty = new PropertyRef(BoundRef.unbound, DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        ReflectionHub.factory.getClass();
+        delegates = new PropertyHandle[]{dataStoreProperty};
+        DefaultPool defaultPool = Pools.standard;
+        IoPool ioPool = IoPool.shared;
+        // Store work runs on the IO pool under a supervisor-style root job.
+        RootJob rootJob = Flows.supervisorJob();
+        ioPool.getClass();
+        BoundScope scope = Flows.scopeOf(ContextOps.combine(ioPool, rootJob));
+        // No migrations are configured, and this static scope is never cancelled in this class.
+        dataStoreHolder = new StoreDelegate(MigrationDefaults.none, scope);
+    }
+
+    /** Returns the settings store, creating it once under the holder's lock. */
+    public static final StoreWrapper dataStore(Context context) {
+        StoreDelegate holder = dataStoreHolder;
+        // The only property handle, registered in the static initializer.
+        PropertyHandle property = delegates[0];
+        holder.getClass();
+        Checks.checkParam(property, "property");
+        // Fast path that returns the already-built store without taking the lock.
+        StoreWrapper existing = holder.instance;
+        if (existing == null) {
+            StoreWrapper created;
+            synchronized (holder.lock) {
+                // The second null check inside the lock stops two racing callers from each
+                // building a store.
+                if (holder.instance == null) {
+                    // The application context is used so the cached store never holds a
+                    // shorter-lived context.
+                    Context applicationContext = context.getApplicationContext();
+                    ComposeCallback migrationsFactory = holder.migrationsFactory;
+                    Checks.checkValue(applicationContext, "applicationContext");
+                    List migrations = (List) migrationsFactory.call(applicationContext);
+                    AsyncScope scope = holder.scope;
+                    DispatchLambda producer = new DispatchLambda(11, applicationContext, holder);
+                    Checks.checkParam(migrations, "migrations");
+                    StorageSource storage = new StorageSource(new SwitchRunnable(23, producer));
+                    IndexedSupplier fallback = new IndexedSupplier(26);
+                    List initializers = ListUtils.of(new SuspendBlock(migrations, null, 22));
+                    StoreCore core = new StoreCore(storage, initializers, fallback, scope);
+                    StoreWrapper wrapper = new StoreWrapper(23, core);
+                    // The store is published only after it is fully built, and it is set exactly
+                    // once.
+                    holder.instance = new StoreWrapper(23, wrapper);
+                }
+                created = holder.instance;
+                // Read back inside the lock and required to be non-null.
+                Checks.checkNotNull(created);
+            }
+            return created;
+        }
+        return existing;
+    }
+}

@@ -1,0 +1,92 @@
+package app.jobs2;
+
+import android.content.Context;
+
+import basics.FailedResult;
+
+import codecs.ListCodec;
+
+import collect.NoItems;
+
+import com.belrilix.data.HistoryEntry;
+
+import app.dispatch.SwitchFunction;
+
+import factories.WhatsAppIcons;
+
+import fileio.FileText;
+
+import java.io.File;
+import java.util.List;
+
+import jsonfmt.ConfiguredJson;
+import jsonfmt.JsonFormat;
+
+import locks.AsyncLock;
+
+import outcome.Outcomes;
+
+import streams.MutableState;
+import streams.ReadOnlyState;
+import streams.StateFlows;
+
+/**
+ * Holds the job history as a state flow and persists it as JSON in "history.json" under the app's
+ * files directory.
+ */
+public final class HistoryStore {
+    private static final HistoryStoreCompanion Companion = new HistoryStoreCompanion();
+    public final Context context;
+    public final ReadOnlyState historyFlow;
+    public final ConfiguredJson json = WhatsAppIcons.buildJson(new SwitchFunction(17));
+    public final AsyncLock lock;
+    public final MutableState historyState;
+
+    public HistoryStore(Context context) {
+        this.context = context;
+        this.lock = new AsyncLock();
+        // History starts as the empty list until loaded entries are published into this state.
+        this.historyState = StateFlows.create(NoItems.empty);
+        this.historyFlow = new ReadOnlyState(this.historyState);
+    }
+
+    /** Reads the saved history; a missing or unreadable file yields an empty list. */
+    public static final List readHistory(HistoryStore historyStore) {
+        Object result;
+        historyStore.getClass();
+        Context context = historyStore.context;
+        Object empty = NoItems.empty;
+        try {
+            File file = new File(context.getFilesDir(), "history.json");
+            // A missing file is the normal first-run case and yields the empty list, not a
+            // failure.
+            if (!file.exists()) {
+                result = empty;
+            } else {
+                JsonFormat format = historyStore.json;
+                String text = FileText.readAll(new File(context.getFilesDir(), "history.json"));
+                format.getClass();
+                result = (List) format.decode(text, new ListCodec(HistoryEntry.Companion.serializer()));
+            }
+        } catch (Throwable th) {
+            // Any exception, including a decode error from a malformed file, becomes a failed
+            // result here.
+            result = Outcomes.failure(th);
+        }
+        // A failed result is replaced by the empty list, so callers never receive an exception
+        // from reading.
+        return (List) (!(result instanceof FailedResult) ? result : empty);
+    }
+
+    /** Writes the history as JSON; failures are swallowed. */
+    public static final void writeHistory(HistoryStore historyStore, List list) {
+        historyStore.getClass();
+        try {
+            // Encoding and I/O errors are dropped here, so the caller gets no signal that the
+            // write failed.
+            FileText.writeAll(new File(historyStore.context.getFilesDir(), "history.json"), historyStore.json.encode(new ListCodec(HistoryEntry.Companion.serializer()), list));
+        } catch (Throwable th) {
+            Outcomes.failure(th);
+        }
+    }
+}

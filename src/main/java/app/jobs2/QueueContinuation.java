@@ -1,0 +1,27 @@
+package app.jobs2;
+
+import frames.ResumeFrame;
+
+import java.util.Iterator;
+
+public final class QueueContinuation extends ResumeFrame {
+    public Iterator iterator;
+    public final MediaJobQueue owner;
+    public int label;
+    public Object result;
+    public int resultFlags;
+
+    public QueueContinuation(MediaJobQueue _this, ResumeFrame continuation) {
+        super(continuation);
+        this.owner = _this;
+    }
+
+    @Override
+    public final Object proceed(Object obj) {
+        this.result = obj;
+        // Stores the delivered value and sets the sign bit before re-entering runQueue with this
+        // same frame.
+        this.resultFlags |= 0x80000000;
+        return this.owner.runQueue(null, this);
+    }
+}

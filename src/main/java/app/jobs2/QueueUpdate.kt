@@ -1,0 +1,21 @@
+package app.jobs2
+
+import kotlinx.coroutines.sync.withLock
+
+class QueueUpdate(private val kind: Int, private val owner: HistoryStore) {
+    /**
+     * Kind 0 clears both the stored and the published history. Any other kind reloads it. Both
+     * paths hold owner.lock.
+     */
+    suspend fun update(): Unit {
+        when (kind) {
+            0 -> owner.lock.withLock {
+                writeHistory(owner, emptyList())
+                owner.historyFlow.value = emptyList()
+            }
+            else -> owner.lock.withLock {
+                owner.historyFlow.value = readHistory(owner)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.jobs2;
+
+import frames.ResumeFrame;
+
+import resume.Resumption;
+
+public final class StoreContinuation extends ResumeFrame {
+    public Object result;
+    public int label;
+    public final SettingsCollector owner;
+
+    public StoreContinuation(SettingsCollector collector, Resumption continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object proceed(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark the frame as resumed, then re-enters emit with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.work.coroutine;
+
+import a9.d_2;
+
+import app.jobs2.JobRepository;
+
+import c9.c_2;
+
+public final class JobResumeContinuation extends c_2 {
+  public Object result;
+
+  public int label;
+
+
+  public final JobRepository job;
+
+  public JobResumeContinuation(JobRepository job, d_2 continuation) {
+    super(continuation);
+    this.job = job;
+  }
+
+  @Override
+  public final Object n(Object obj) {
+    // Saved first: process receives null and this, so obj reaches it only through result.
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.job.process(null, this);
+  }
+}

@@ -1,0 +1,367 @@
+package com.belrilix.data;
+
+import androidx.media3.common.o1_2;
+
+import ea.e_2;
+
+import ha.a_2;
+import ha.b_2;
+
+import ia.e1_2;
+import ia.f_2;
+import ia.l0_2;
+import ia.q0_2;
+import ia.s0_2;
+import ia.z_2;
+
+import k9.k_2;
+
+import ka.s_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import w8.c_2;
+
+/**
+ * A finished history record with kotlinx.serialization support. equals, hashCode and toString
+ * cover all thirteen properties, so two entries that differ only in completedAt are unequal.
+ */
+public final class HistoryEntry {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String outputUri;
+    public final String displayName;
+    public final String displayPath;
+    public final String operationLabel;
+    public final String engineId;
+    public final long sizeBytes;
+    public final long sourceSizeBytes;
+    public final long durationMs;
+    public final long elapsedMs;
+    public final boolean isAudio;
+    public final boolean isImage;
+    public final long completedAt;
+
+    /**
+     * The deserializer uses this constructor. Bit i of seen is set when property i was read, and
+     * 0x7ff covers indices 0 to 10. For example, seen 0x7ff accepts data lacking isImage and
+     * completedAt, while 0x7fe fails because id is missing.
+     */
+    public HistoryEntry(int seen, String id, String outputUri, String displayName, String displayPath,
+            String operationLabel, String engineId, long sizeBytes, long sourceSizeBytes, long durationMs,
+            long elapsedMs, boolean isAudio, boolean isImage, long completedAt) {
+        // The first eleven properties are required
+        if (2047 != (seen & 0x7ff)) {
+            // If q0_2.f returns instead of throwing, throw null still aborts with a
+            // NullPointerException, so an entry missing a required property is never built.
+            q0_2.f(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.outputUri = outputUri;
+        this.displayName = displayName;
+        this.displayPath = displayPath;
+        this.operationLabel = operationLabel;
+        this.engineId = engineId;
+        this.sizeBytes = sizeBytes;
+        this.sourceSizeBytes = sourceSizeBytes;
+        this.durationMs = durationMs;
+        this.elapsedMs = elapsedMs;
+        this.isAudio = isAudio;
+        // Absent optional properties get defaults: isImage is false whatever was passed, and
+        // completedAt is the time of this call. Decoding the same data twice without completedAt
+        // can therefore give different timestamps.
+        this.isImage = (seen & 0x800) == 0 ? false : isImage;
+        this.completedAt = (seen & 0x1000) == 0 ? System.currentTimeMillis() : completedAt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HistoryEntry)) {
+            return false;
+        }
+        HistoryEntry entry = (HistoryEntry) o;
+        if (!k_2.b(id, entry.id)) {
+            return false;
+        }
+        if (!k_2.b(outputUri, entry.outputUri)) {
+            return false;
+        }
+        if (!k_2.b(displayName, entry.displayName)) {
+            return false;
+        }
+        if (!k_2.b(displayPath, entry.displayPath)) {
+            return false;
+        }
+        if (!k_2.b(operationLabel, entry.operationLabel)) {
+            return false;
+        }
+        if (!k_2.b(engineId, entry.engineId)) {
+            return false;
+        }
+        if (sizeBytes != entry.sizeBytes) {
+            return false;
+        }
+        if (sourceSizeBytes != entry.sourceSizeBytes) {
+            return false;
+        }
+        if (durationMs != entry.durationMs) {
+            return false;
+        }
+        if (elapsedMs != entry.elapsedMs) {
+            return false;
+        }
+        if (isAudio != entry.isAudio) {
+            return false;
+        }
+        if (isImage != entry.isImage) {
+            return false;
+        }
+        return completedAt == entry.completedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals. Every compared property feeds the hash with
+        // multiplier 31, in the same order, and completedAt is added last.
+        int hash = id.hashCode() * 31;
+        int hash1 = o1_2.e(outputUri, hash, 31);
+        int hash2 = o1_2.e(displayName, hash1, 31);
+        int hash3 = o1_2.e(displayPath, hash2, 31);
+        int hash4 = o1_2.e(operationLabel, hash3, 31);
+        int hash5 = o1_2.e(engineId, hash4, 31);
+        int hash6 = o1_2.d(sizeBytes, hash5, 31);
+        int hash7 = o1_2.d(sourceSizeBytes, hash6, 31);
+        int hash8 = o1_2.d(durationMs, hash7, 31);
+        int hash9 = o1_2.c(o1_2.c(o1_2.d(elapsedMs, hash8, 31), 31, isAudio), 31, isImage);
+        return Long.hashCode(completedAt) + hash9;
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryEntry(id=" + id + ", outputUri=" + outputUri + ", displayName=" + displayName
+                + ", displayPath=" + displayPath + ", operationLabel=" + operationLabel + ", engineId=" + engineId
+                + ", sizeBytes=" + sizeBytes + ", sourceSizeBytes=" + sourceSizeBytes + ", durationMs=" + durationMs
+                + ", elapsedMs=" + elapsedMs + ", isAudio=" + isAudio + ", isImage=" + isImage + ", completedAt="
+                + completedAt + ")";
+    }
+
+    /**
+     * This constructor is for entries the app creates itself. completedAt is fixed to the
+     * construction time and cannot be supplied.
+     */
+    public HistoryEntry(String id, String outputUri, String displayName, String displayPath, String operationLabel,
+            String engineId, long sizeBytes, long sourceSizeBytes, long durationMs, long elapsedMs, boolean isAudio,
+            boolean isImage) {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.id = id;
+        this.outputUri = outputUri;
+        this.displayName = displayName;
+        this.displayPath = displayPath;
+        this.operationLabel = operationLabel;
+        this.engineId = engineId;
+        this.sizeBytes = sizeBytes;
+        this.sourceSizeBytes = sourceSizeBytes;
+        this.durationMs = durationMs;
+        this.elapsedMs = elapsedMs;
+        this.isAudio = isAudio;
+        this.isImage = isImage;
+        completedAt = currentTimeMillis;
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order here fixes the indices used everywhere else: childSerializers, the
+            // deserialize switch, the seen bits and serialize. Reordering one of them without the
+            // others breaks decoding. The true flag marks isImage and completedAt as optional,
+            // matching the constructor defaults.
+            final s0_2 serialDescriptor = new s0_2("com.belrilix.data.HistoryEntry", INSTANCE, 13);
+            serialDescriptor.l("id", false);
+            serialDescriptor.l("outputUri", false);
+            serialDescriptor.l("displayName", false);
+            serialDescriptor.l("displayPath", false);
+            serialDescriptor.l("operationLabel", false);
+            serialDescriptor.l("engineId", false);
+            serialDescriptor.l("sizeBytes", false);
+            serialDescriptor.l("sourceSizeBytes", false);
+            serialDescriptor.l("durationMs", false);
+            serialDescriptor.l("elapsedMs", false);
+            serialDescriptor.l("isAudio", false);
+            serialDescriptor.l("isImage", true);
+            serialDescriptor.l("completedAt", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            final e1_2 stringSerializer = e1_2.a;
+            final l0_2 longSerializer = l0_2.a;
+            // Entries line up with descriptor indices 0 to 12: six strings, four longs, the two
+            // booleans, then completedAt as a long.
+            return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                    stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer,
+                    longSerializer, f_2.a, f_2.a, longSerializer };
+        }
+
+        @Override
+        public final HistoryEntry deserialize(final Decoder decoder) {
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final a_2 composite = decoder.c(descriptor);
+            int seen = 0;
+            boolean isAudio = false;
+            boolean isImage = false;
+            String id = null;
+            String outputUri = null;
+            String displayName = null;
+            String displayPath = null;
+            String operationLabel = null;
+            String engineId = null;
+            long sizeBytes = 0L;
+            long sourceSizeBytes = 0L;
+            long durationMs = 0L;
+            long elapsedMs = 0L;
+            long completedAt = 0L;
+            boolean reading = true;
+            // Properties can arrive in any order. t() returns -1 when the structure ends, and an
+            // index outside 0 to 12 throws e_2. A repeated property overwrites the earlier value,
+            // and its bit is simply set again.
+            while (reading) {
+                int t = composite.t(descriptor);
+                switch (t) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = composite.p(descriptor, 0);
+                        seen |= 0x1;
+                        continue;
+                    case 1:
+                        outputUri = composite.p(descriptor, 1);
+                        seen |= 0x2;
+                        continue;
+                    case 2:
+                        displayName = composite.p(descriptor, 2);
+                        seen |= 0x4;
+                        continue;
+                    case 3:
+                        displayPath = composite.p(descriptor, 3);
+                        seen |= 0x8;
+                        continue;
+                    case 4:
+                        operationLabel = composite.p(descriptor, 4);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        engineId = composite.p(descriptor, 5);
+                        seen |= 0x20;
+                        continue;
+                    case 6:
+                        sizeBytes = composite.h(descriptor, 6);
+                        seen |= 0x40;
+                        continue;
+                    case 7:
+                        sourceSizeBytes = composite.h(descriptor, 7);
+                        seen |= 0x80;
+                        continue;
+                    case 8:
+                        durationMs = composite.h(descriptor, 8);
+                        seen |= 0x100;
+                        continue;
+                    case 9:
+                        elapsedMs = composite.h(descriptor, 9);
+                        seen |= 0x200;
+                        continue;
+                    case 10:
+                        isAudio = composite.n(descriptor, 10);
+                        seen |= 0x400;
+                        continue;
+                    case 11:
+                        isImage = composite.n(descriptor, 11);
+                        seen |= 0x800;
+                        continue;
+                    case 12:
+                        completedAt = composite.h(descriptor, 12);
+                        seen |= 0x1000;
+                        continue;
+                    default:
+                        throw new e_2(t);
+                }
+            }
+            // The structure is closed before construction, and the constructor then enforces the
+            // required bits.
+            composite.a(descriptor);
+            return new HistoryEntry(seen, id, outputUri, displayName, displayPath, operationLabel, engineId,
+                    sizeBytes, sourceSizeBytes, durationMs, elapsedMs, isAudio, isImage, completedAt);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final HistoryEntry historyEntry) {
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final b_2 beginStructure = encoder.c(descriptor);
+            final String id = historyEntry.id;
+            final long completedAt = historyEntry.completedAt;
+            final boolean isImage = historyEntry.isImage;
+            final s_2 output = (s_2) beginStructure;
+            output.z(descriptor, 0, id);
+            output.z(descriptor, 1, historyEntry.outputUri);
+            output.z(descriptor, 2, historyEntry.displayName);
+            output.z(descriptor, 3, historyEntry.displayPath);
+            output.z(descriptor, 4, historyEntry.operationLabel);
+            output.z(descriptor, 5, historyEntry.engineId);
+            output.x(descriptor, 6, historyEntry.sizeBytes);
+            output.x(descriptor, 7, historyEntry.sourceSizeBytes);
+            output.x(descriptor, 8, historyEntry.durationMs);
+            output.x(descriptor, 9, historyEntry.elapsedMs);
+            output.t(descriptor, 10, historyEntry.isAudio);
+            // Optional properties are written only when they differ from their defaults
+            if (output.r(descriptor) || isImage) {
+                output.t(descriptor, 11, isImage);
+            }
+            if (output.r(descriptor) || completedAt != System.currentTimeMillis()) {
+                output.x(descriptor, 12, completedAt);
+            }
+            beginStructure.a(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return q0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // This is the untyped bridge, and passing anything but a HistoryEntry fails with
+            // ClassCastException.
+            serialize(encoder, (HistoryEntry) o);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * It always returns the single shared serializer instance.
+         */
+        public final KSerializer serializer() {
+            return HistoryEntry.$serializer.INSTANCE;
+        }
+    }
+}

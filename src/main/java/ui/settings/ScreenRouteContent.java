@@ -1,0 +1,40 @@
+package ui.settings;
+
+import app.editor.ScreensKt;
+
+import m0.g0;
+
+/**
+ * Plain screen content. Kind 0 shows history and any other kind shows home. The entry is only
+ * null-checked, and its arguments are never read.
+ */
+public final class ScreenRouteContent implements j9.g {
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        n.k_2 scope = (n.k_2) obj;
+        a6.d_2 entry = (a6.d_2) obj2;
+        g0 composer = (g0) obj3;
+        ((Integer) obj4).intValue();
+        k9.k_2.f(scope, "$this$composable");
+        k9.k_2.f(entry, "it");
+        switch (kind) {
+            case 0:
+                ScreensKt.historyScreen(this.viewModel, composer, 0);
+                break;
+            default:
+                ScreensKt.homeScreen(this.viewModel, composer, 0);
+                break;
+        }
+        return w8.y_2.a;
+    }
+
+    public ScreenRouteContent(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    public final int kind;
+    public final MainViewModel viewModel;
+}

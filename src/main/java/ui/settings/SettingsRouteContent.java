@@ -1,0 +1,75 @@
+package ui.settings;
+
+import app.editor.ScreensKt;
+
+import m0.g0;
+import m0.w0_2;
+
+/**
+ * Content for the settings destination. It builds one import callback and three navigation
+ * callbacks, keeps each across passes, and hands them to settingsScreen.
+ */
+public final class SettingsRouteContent implements j9.g {
+    public final MainViewModel viewModel;
+    public final d.f_2 store;
+    public final d.f_2 argument;
+    public final a6.y_2 navigator;
+    public final w0_2 pendingTool;
+
+    public SettingsRouteContent(MainViewModel mainViewModel, d.f_2 store, d.f_2 argument, a6.y_2 navigator, w0_2 pendingTool) {
+        this.viewModel = mainViewModel;
+        this.store = store;
+        this.argument = argument;
+        this.navigator = navigator;
+        this.pendingTool = pendingTool;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.k_2 scope = (n.k_2) obj;
+        a6.d_2 entry = (a6.d_2) obj2;
+        g0 composer = (g0) obj3;
+        ((Integer) obj4).getClass();
+        k9.k_2.f(scope, "$this$composable");
+        k9.k_2.f(entry, "it");
+        d.f_2 store = this.store;
+        boolean changed = composer.h(store);
+        d.f_2 argument = this.argument;
+        boolean changed2 = changed | composer.h(argument);
+        Object nextSlot = composer.L();
+        m0.d_2 empty = m0.k_2.a;
+        // The import callback is rebuilt only when store or argument changes. pendingTool is
+        // captured but is not a key, so a new pendingTool alone keeps the old callback.
+        if (changed2 || nextSlot == empty) {
+            nextSlot = new b6.n_2(store, argument, this.pendingTool, 4);
+            composer.h0(nextSlot);
+        }
+        j9.c_2 onImport = (j9.c_2) nextSlot;
+        a6.y_2 navigator = this.navigator;
+        boolean changed3 = composer.h(navigator);
+        Object nextSlot2 = composer.L();
+        // The three navigation callbacks differ only in the selector passed with navigator. Each
+        // is kept until navigator changes.
+        if (changed3 || nextSlot2 == empty) {
+            nextSlot2 = new a6.f_2(navigator, 7);
+            composer.h0(nextSlot2);
+        }
+        j9.a_2 firstNavAction = (j9.a_2) nextSlot2;
+        boolean changed4 = composer.h(navigator);
+        Object nextSlot3 = composer.L();
+        if (changed4 || nextSlot3 == empty) {
+            nextSlot3 = new a6.f_2(navigator, 8);
+            composer.h0(nextSlot3);
+        }
+        j9.a_2 secondNavAction = (j9.a_2) nextSlot3;
+        boolean changed5 = composer.h(navigator);
+        Object nextSlot4 = composer.L();
+        if (changed5 || nextSlot4 == empty) {
+            nextSlot4 = new a6.f_2(navigator, 9);
+            composer.h0(nextSlot4);
+        }
+        j9.a_2 thirdNavAction = (j9.a_2) nextSlot4;
+        ScreensKt.settingsScreen(this.viewModel, onImport, firstNavAction, secondNavAction, thirdNavAction, composer, 0);
+        return w8.y_2.a;
+    }
+}
