@@ -3,8 +3,8 @@ package app.transcode
 import android.content.Context
 import android.net.Uri
 import app.engine.JobCancelled
-import app.engine.JobFailure
-import app.engine.JobSuccess
+import app.engine.SnapshotFailure as JobFailure
+import app.engine.SnapshotSuccess as JobSuccess
 import com.belrilix.core.model.MediaJob
 import com.belrilix.engine.ffmpeg.FfmpegEngine
 import java.io.File
@@ -52,7 +52,7 @@ class FfmpegTranscodeJob(
                 })
 
                 when (result) {
-                    is PassCancelled -> return JobCancelled
+                    is PassCancelled -> return JobCancelled.also { outputFile.delete() }
                     is PassFailed -> {
                         // A failed pass can leave a partial output, so it is removed before
                         // reporting.

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** لا يوجد محرك يستطيع تشغيل العملية. */
+class EngineUnavailableException(message: String) : Exception(message)
