@@ -59,8 +59,9 @@ class FfmpegEngine : MediaEngine {
             if (!file.canRead()) throw FileNotFoundException(file.path)
             return file.path
         }
+        val input = context.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
         val copy = File.createTempFile("src_", "", File(context.cacheDir, "ffmpeg").apply { mkdirs() })
-        context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+        input.use { copy.outputStream().use(it::copyTo) }
         return copy.path
     }
 
