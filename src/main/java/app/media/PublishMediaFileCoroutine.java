@@ -13,7 +13,7 @@ import androidx.media3.common.o1_2;
 
 import a.ResultKt;
 
-import b9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c9.SuspendLambda;
 
@@ -25,13 +25,13 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
-import a9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k9.Intrinsics;
 
 import s9.StringsKt;
 
-import v9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w8.Unit;
 

@@ -222,7 +222,7 @@ public final class HistoryEntry {
         @Override
         public final HistoryEntry deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.c(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean isAudio = false;
             boolean isImage = false;
@@ -317,7 +317,7 @@ public final class HistoryEntry {
 
         public final void serialize(final Encoder encoder, final HistoryEntry historyEntry) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 beginStructure = encoder.c(descriptor);
+            final b_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             final String id = historyEntry.id;
             final long completedAt = historyEntry.completedAt;
             final boolean isImage = historyEntry.isImage;

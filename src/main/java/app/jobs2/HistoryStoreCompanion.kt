@@ -1,0 +1,4 @@
+package app.jobs2
+
+/** Companion of [HistoryStore]; it holds nothing. */
+class HistoryStoreCompanion

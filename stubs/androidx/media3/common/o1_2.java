@@ -1,0 +1,24 @@
+// Stands in for R8's outlined helpers filed under this package: hash folding and string concatenation.
+package androidx.media3.common;
+
+public final class o1_2 {
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+}

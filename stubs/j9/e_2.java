@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2 (invoke renamed j).
+package j9;
+
+public interface e_2 extends Function2 {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, coerceIn Q).
+package m9;
+
+public final class a_2 {
+    public static long m0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static float Q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
