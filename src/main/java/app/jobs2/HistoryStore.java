@@ -2,7 +2,7 @@ package app.jobs2;
 
 import android.content.Context;
 
-import basics.FailedResult;
+import kotlin.Result.Failure;
 
 import codecs.ListCodec;
 
@@ -75,7 +75,7 @@ public final class HistoryStore {
         }
         // A failed result is replaced by the empty list, so callers never receive an exception
         // from reading.
-        return (List) (!(result instanceof FailedResult) ? result : empty);
+        return (List) (!(result instanceof Failure) ? result : empty);
     }
 
     /** Writes the history as JSON; failures are swallowed. */
