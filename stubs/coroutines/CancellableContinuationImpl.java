@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (resume mode first).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public final class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl
+        implements CancellableContinuation {
+    public CancellableContinuationImpl(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+}
