@@ -1,0 +1,24 @@
+// Stands in for kotlin.collections.CollectionsKt (last L, plus N/O, take R).
+package x8;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static Object L(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List N(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List O(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List R(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+}
