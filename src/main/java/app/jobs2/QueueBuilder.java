@@ -26,7 +26,7 @@ import outcome.Outcomes;
 
 import prefs.EnumOrdinals;
 
-import resume.Resumption;
+import kotlin.coroutines.Continuation;
 
 import textutil.Prefixes;
 import textutil.Trimming;
@@ -41,13 +41,13 @@ public final class QueueBuilder extends LambdaFrame implements ComposeFunction3 
     public List jobs;
     public List tasks;
 
-    public QueueBuilder(int arity, Resumption continuation) {
+    public QueueBuilder(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        Resumption continuation = (Resumption) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each combination gets a fresh frame, so the jobs and tasks of separate calls never share
         // fields.
         QueueBuilder queueBuilder = new QueueBuilder(3, continuation);

@@ -2,14 +2,14 @@ package app.jobs2;
 
 import frames.ResumeFrame;
 
-import resume.Resumption;
+import kotlin.coroutines.Continuation;
 
 public final class StoreContinuation extends ResumeFrame {
     public Object result;
     public int label;
     public final SettingsCollector owner;
 
-    public StoreContinuation(SettingsCollector collector, Resumption continuation) {
+    public StoreContinuation(SettingsCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

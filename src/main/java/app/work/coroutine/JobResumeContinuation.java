@@ -1,6 +1,6 @@
 package app.work.coroutine;
 
-import a9.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.jobs2.JobRepository;
 
@@ -14,7 +14,7 @@ public final class JobResumeContinuation extends c_2 {
 
   public final JobRepository job;
 
-  public JobResumeContinuation(JobRepository job, d_2 continuation) {
+  public JobResumeContinuation(JobRepository job, Continuation continuation) {
     super(continuation);
     this.job = job;
   }

@@ -1,6 +1,6 @@
 package app.work.coroutine;
 
-import a9.d_2;
+import kotlin.coroutines.Continuation;
 
 import c9.c_2;
 
@@ -11,7 +11,7 @@ public final class ProcessContinuation extends c_2 {
   public int label;
 
 
-  public ProcessContinuation(d_2 continuation) {
+  public ProcessContinuation(Continuation continuation) {
     super(continuation);
   }
 
