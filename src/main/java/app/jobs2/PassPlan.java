@@ -1,0 +1,7 @@
+package app.jobs2;
+
+/**
+ * Companion holder of {@link SettingsStore}.
+ */
+public final class PassPlan {
+}
