@@ -1,4 +1,8 @@
 package app.jobs2
 
-/** Theme choice: follow the system, or always light or dark. */
-enum class ThemeMode { SYSTEM, LIGHT, DARK }
+/** The app theme the user picked in settings. */
+enum class ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK,
+}
