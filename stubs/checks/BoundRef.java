@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.CallableReference's NO_RECEIVER under a readable renamed name.
+// Stands in for kotlin.jvm.internal.CallableReference.NO_RECEIVER.
 package checks;
 
 public final class BoundRef {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection's factory under a readable renamed name.
+// Stands in for kotlin.jvm.internal.Reflection's factory.
 package checks;
 
 public final class ReflectionHub {

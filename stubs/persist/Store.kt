@@ -4,7 +4,7 @@ package persist
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
@@ -19,9 +19,10 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import prefkeys.MutablePrefs
+import streams.Stream
 
 interface Store {
-    fun dataFlow(): Flow<MutablePrefs>
+    fun dataFlow(): Stream
 
     suspend fun updateData(transform: suspend (MutablePrefs) -> MutablePrefs): MutablePrefs
 }
@@ -56,9 +57,13 @@ class StoreCore(private val storage: StorageSource, initializers: List<*>, corru
         lock.withLock { block(current.value ?: storage.read().also { current.value = it }) }
     }.await()
 
-    override fun dataFlow(): Flow<MutablePrefs> = flow {
+    private val data = flow {
         locked {}
         emitAll(current.filterNotNull())
+    }
+
+    override fun dataFlow() = object : Stream {
+        override suspend fun collect(collector: FlowCollector<Any?>) = data.collect(collector)
     }
 
     override suspend fun updateData(transform: suspend (MutablePrefs) -> MutablePrefs) = locked { old ->

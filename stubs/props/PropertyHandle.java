@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KProperty under a readable renamed name.
+// Stands in for kotlin.reflect.KProperty.
 package props;
 
 public interface PropertyHandle extends kotlin.reflect.KProperty {
