@@ -128,8 +128,8 @@ class SwitchFunction(@JvmField val id: Int) : (Any?) -> Any? {
                 Unit
             }
             19 -> {
-                val prefs = arg as v3.b_2
-                prefs.d(SettingsStore.noticeAcceptedKey, true)
+                val prefs = arg as prefkeys.MutablePrefs
+                prefs.put(SettingsStore.noticeAcceptedKey, true)
                 Unit
             }
             20 -> o1_2.i("[", arg as Int, ":a]")
