@@ -67,7 +67,7 @@ class StoreCore(private val storage: StorageSource, initializers: List<*>, corru
     }
 
     override suspend fun updateData(transform: suspend (MutablePrefs) -> MutablePrefs) = locked { old ->
-        transform(old.copy()).also {
+        transform(old).also {
             if (it != old) {
                 storage.write(it)
                 current.value = it
