@@ -75,8 +75,8 @@ class MediaInfoLoader(
                 width = width,
                 height = height,
                 rotationDegrees = rotation,
-                videoBitrateBps = bitrate,
-                fps = fps,
+                bitrate = bitrate,
+                frameRate = fps,
                 hasVideo = hasVideo,
                 hasAudio = hasAudio || !hasVideo, // treated as audio whenever no video track is reported
             )
