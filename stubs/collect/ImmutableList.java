@@ -9,9 +9,12 @@ import java.util.List;
 
 public class ImmutableList extends AbstractList {
     private final List items;
+    /** The size, under Guava's renamed field. */
+    public final int o;
 
     ImmutableList(Collection items) {
         this.items = new ArrayList(items);
+        o = this.items.size();
     }
 
     public static ImmutableList copyOf(Collection items) {

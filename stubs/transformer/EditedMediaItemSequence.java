@@ -1,17 +1,18 @@
 // Stands in for Media3 Transformer's EditedMediaItemSequence (renamed).
 package transformer;
 
+import collect.ImmutableList;
 import java.util.List;
 import java.util.Set;
 import shared.EditedMediaItemSequenceBuilder;
 
 public final class EditedMediaItemSequence {
     public final Set<?> trackTypes;
-    public final List<EditedMediaItem> editedMediaItems;
+    public final ImmutableList editedMediaItems;
 
     public EditedMediaItemSequence(EditedMediaItemSequenceBuilder builder) {
         trackTypes = builder.trackTypes;
-        editedMediaItems = List.copyOf(builder.items);
+        editedMediaItems = builder.items.build();
     }
 
     /** This sequence with other items. */

@@ -99,7 +99,7 @@ public class ExportPipeline {
 
     private List<String> command() throws IOException {
         List<String> args = new ArrayList<>(List.of("ffmpeg", "-nostdin", "-y", "-v", "error", "-progress", "pipe:1"));
-        EditedMediaItemSequence sequence = composition.sequences.get(0);
+        EditedMediaItemSequence sequence = (EditedMediaItemSequence) composition.sequences.get(0);
         List<EditedMediaItem> items = sequence.editedMediaItems;
         boolean video = sequence.trackTypes.contains(2) && !items.get(0).removeVideo;
         boolean audio = sequence.trackTypes.contains(1) && !items.get(0).removeAudio;

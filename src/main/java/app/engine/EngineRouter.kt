@@ -28,11 +28,15 @@ class EngineRouter {
      * Loaded at most once, on first access. A null result is cached too, so a missing FFmpeg
      * engine is not looked up again.
      */
-    private val ffmpegEngine: MediaEngine? by lazy { ffmpegLoader() }
+    @JvmField
+    val ffmpegEngine: Lazy<MediaEngine?> = lazy { ffmpegLoader() }
+    /** The settings screen's name for [ffmpegEngine]. */
+    @JvmField
+    val fullEngine = ffmpegEngine
 
     /** يختار المحركات المؤهلة بالترتيب. */
     fun selectEngines(job: MediaJob, inputs: List<MediaInfo>): List<MediaEngine> =
-        listOf(media3Engine, ffmpegEngine)
+        listOf(media3Engine, ffmpegEngine.value)
             .filterNotNull()
             .filter { it.canHandle(job, inputs) }
 
@@ -45,7 +49,7 @@ class EngineRouter {
     ): SnapshotResult {
         val engines = selectEngines(job, inputs)
         if (engines.isEmpty()) {
-            val ffmpegMissing = ffmpegEngine == null
+            val ffmpegMissing = ffmpegEngine.value == null
             val message = EngineUnavailableException(
                 if (ffmpegMissing)
                     "هذه العملية تحتاج محرك FFmpeg غير الموجود في نسخة lite. ثبّت نسخة full."

@@ -71,7 +71,7 @@ import collections.SetsKt;
 
 import composition.CompositionBuilder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 import coroutines.CancellableContinuation;
@@ -87,7 +87,7 @@ import effect.ScaleAndRotateTransformation;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function1;
 
 import io.CloseableKt;
 
@@ -212,21 +212,21 @@ public final class Media3Engine implements MediaEngine {
     }
 
     @Override
-    public Object execute(Context context, MediaJob job, List<MediaInfo> inputs, File output,
-                          ComposeCallback onProgress, Continuation $completion) {
+    public Object execute(Context context, MediaJob job, List inputs, File output,
+                          Function1 onProgress, Continuation $completion) {
         long startWall = System.currentTimeMillis();
 
         // لقطة الشاشة تُنفَّذ على مُرسِل الإدخال/الإخراج
         if (job.getOperation() instanceof Operation.Snapshot) {
             return BuildersKt.withContext(DefaultIoScheduler.INSTANCE,
-                    new SnapshotRunner(this, context, job, inputs, output, startWall, null),
+                    new SnapshotRunner(this, context, job, inputs, output, startWall),
                     $completion);
         }
 
         // التحويل يُنفَّذ على الخيط الرئيسي، إذ يُلقي Transformer استثناء IllegalStateException
         // عند الوصول إليه من خيط آخر.
         return BuildersKt.withContext(MainDispatcherLoader.dispatcher,
-                new TransformerRunner(this, context, job, inputs, output, onProgress, startWall, null),
+                new TransformerRunner(this, context, job, inputs, output, onProgress, startWall),
                 $completion);
     }
 
@@ -549,7 +549,7 @@ public final class Media3Engine implements MediaEngine {
      * ويستطلع التقدّم دورياً على الخيط الرئيسي.
      */
     public final Object runTransformer(Context context, MediaJob job, List<MediaInfo> inputs,
-                                       File output, ComposeCallback onProgress,
+                                       File output, Function1 onProgress,
                                        long startWall, Continuation $completion) {
         CancellableContinuationImpl cont = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted($completion));
         cont.initCancellability();
