@@ -94,18 +94,19 @@ class FfmpegEngineTest {
     private class Row(val op: Operation, val format: String, val streams: String, val seconds: Double?,
                       val inputs: List<File> = listOf(video))
 
+    /** Test media and ffprobe, shared with EngineRouterTest. */
     companion object {
-        private val dir = Files.createTempDirectory("media").toFile()
-        private val video by lazy { make("clip.mp4", "-f", "lavfi", "-i", "testsrc=size=320x240:duration=3") }
-        private val clip by lazy { make("clip.mkv", "-f", "lavfi", "-i", "testsrc=size=320x240:duration=3") }
-        private val tone by lazy { make("tone.wav") }
+        val dir = Files.createTempDirectory("media").toFile()
+        val video by lazy { make("clip.mp4", "-f", "lavfi", "-i", "testsrc=size=320x240:duration=3") }
+        val clip by lazy { make("clip.mkv", "-f", "lavfi", "-i", "testsrc=size=320x240:duration=3") }
+        val tone by lazy { make("tone.wav") }
 
         private fun make(name: String, vararg picture: String) = File(dir, name).also {
             exec(listOf("ffmpeg", "-v", "error", "-y") + picture + listOf("-f", "lavfi", "-i", "sine=duration=3", it.path))
         }
 
         /** Format name, then "type:codec:size-or-rate" per stream, then seconds. */
-        private fun probe(file: File): Triple<String, String, Double> {
+        fun probe(file: File): Triple<String, String, Double> {
             val lines = exec(listOf("ffprobe", "-v", "error", "-show_entries",
                 "format=format_name,duration:stream=codec_type,codec_name,width,height,sample_rate",
                 "-of", "compact=p=0:nk=1", file.path)).lines().filter { it.isNotBlank() }
@@ -117,7 +118,7 @@ class FfmpegEngineTest {
             return Triple(format, streams, seconds.toDoubleOrNull() ?: 0.0)
         }
 
-        private fun exec(command: List<String>): String {
+        fun exec(command: List<String>): String {
             val process = ProcessBuilder(command).redirectErrorStream(true).start()
             return process.inputStream.bufferedReader().readText().also { check(process.waitFor() == 0) { it } }
         }
