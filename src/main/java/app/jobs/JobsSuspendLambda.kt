@@ -241,7 +241,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         } else {
           a.a_2.I(outcome)
           store = second as HistoryStore
-          mutex = store.mutex
+          mutex = store.lock
           entry = first as HistoryEntry
           // mutex, entry and store go into result, fourth and third so that resuming at label 1
           // can restore them.
@@ -258,9 +258,9 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         try {
           // The new entry is placed ahead of the stored entries, then R with 300 is applied to the
           // combined list.
-          val list = x8.l_2.R(300, x8.l_2.N(x2.k_2.j(entry), HistoryStore.readEntries(store)))
-          HistoryStore.writeEntries(store, list)
-          store.entries.i(null, list)
+          val list = x8.l_2.R(300, x8.l_2.N(x2.k_2.j(entry), HistoryStore.readHistory(store)))
+          HistoryStore.writeHistory(store, list)
+          store.historyState.i(null, list)
         } finally {
           mutex.f(null)
         }
@@ -283,7 +283,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         } else {
           a.a_2.I(outcome)
           store = second as HistoryStore
-          mutex = store.mutex
+          mutex = store.lock
           id = first as String
           result = mutex
           fourth = store
@@ -297,13 +297,13 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           val list = ArrayList<Any?>()
           // Every entry with a matching id is dropped, duplicates included. An unknown id still
           // rewrites the unchanged list.
-          for (item in HistoryStore.readEntries(store)) {
+          for (item in HistoryStore.readHistory(store)) {
             if ((item as HistoryEntry).id != id) {
               list.add(item)
             }
           }
-          HistoryStore.writeEntries(store, list)
-          store.entries.i(null, list)
+          HistoryStore.writeHistory(store, list)
+          store.historyState.i(null, list)
         } finally {
           mutex.f(null)
         }
@@ -345,8 +345,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
               list.add(item)
             }
           }
-          owner.jobs.i(null, list)
-          MediaJobQueue.saveJobs(owner, list)
+          owner.jobs.value = list as List<MediaJob>
+          MediaJobQueue.saveQueue(owner, list)
         } finally {
           mutex.f(null)
         }
@@ -394,7 +394,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           val builder = a6.q_2(MediaWorker::class.java)
           val tags = builder.o as LinkedHashSet<Any?>
           val json = queue.json
-          val encoded = json.b(MediaJob.serializer(), job)
+          val encoded = json.encodeToString(MediaJob.serializer(), job)
           // The worker reads the job under these three keys, and job_json must be written with the
           // same serializer.
           val pairs = arrayOf(
@@ -451,8 +451,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           }
           // R with 100 is applied only after de-duplication, so repeated ids never take up slots.
           val trimmed = x8.l_2.R(100, distinct)
-          queue.jobs.i(null, trimmed)
-          MediaJobQueue.saveJobs(queue, trimmed)
+          queue.jobs.value = trimmed as List<MediaJob>
+          MediaJobQueue.saveQueue(queue, trimmed)
         } finally {
           mutex.f(null)
         }
@@ -493,8 +493,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
               list.add(item)
             }
           }
-          queue.jobs.i(null, list)
-          MediaJobQueue.saveJobs(queue, list)
+          queue.jobs.value = list as List<MediaJob>
+          MediaJobQueue.saveQueue(queue, list)
         } finally {
           mutex.f(null)
         }

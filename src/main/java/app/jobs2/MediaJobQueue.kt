@@ -1,10 +1,12 @@
 package app.jobs2
 
 import android.content.Context
+import app.jobs.JobsSuspendLambda
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.belrilix.core.model.MediaJob
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,21 +18,22 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class MediaJobQueue(private val context: Context) {
-    private val json = Json {
+class MediaJobQueue(val context: Context) : JobRepository() {
+    val json = Json {
         encodeDefaults = true
         // Extra fields in queue.json are skipped when decoding, and every field is written when
         // encoding.
         ignoreUnknownKeys = true
     }
-    private val mutex = Mutex()
-    private val jobs = MutableStateFlow<List<MediaJob>>(emptyList())
+    val mutex = Mutex()
+    val jobs = MutableStateFlow<List<MediaJob>>(loadQueue(this))
 
-    // Queued jobs together with the WorkManager state of all tagged job work.
-    val jobsWithWork: Flow<Pair<List<MediaJob>, List<WorkInfo>>> = combine(
+    // Queued jobs joined with the WorkManager state of all tagged job work.
+    val jobsWithWork: Flow<List<QueueItem>> = combine(
         jobs.asStateFlow(),
         WorkManager.getInstance(context).getWorkInfosByTagFlow("belrilix_job"),
-    ) { queued, infos -> queued to infos }.flowOn(Dispatchers.Default)
+        QueueBuilder(3, null) as suspend (List<MediaJob>, List<WorkInfo>) -> List<QueueItem>,
+    ).flowOn(Dispatchers.Default)
 
     /**
      * The parameter shadows the jobs state. Jobs run in list order, and each starts only after the
@@ -39,18 +42,31 @@ class MediaJobQueue(private val context: Context) {
     suspend fun startJobs(jobs: List<MediaJob>) {
         for (job in jobs) {
             withContext(Dispatchers.IO) {
-                processJob(job)
+                process(job)
             }
         }
     }
 
-    fun cancelJob(jobId: String) {
-        // This cancels only the unique work named "jobid:" plus the id. Other work with the same
-        // tag is left untouched.
-        WorkManager.getInstance(context).cancelUniqueWork("jobid:$jobId")
+    override suspend fun process(job: MediaJob) {
+        run(JobsSuspendLambda(this, job, null, 5))
     }
 
-    companion object {
+    suspend fun remove(jobId: String) = run(JobsSuspendLambda(this, jobId, null, 6))
+
+    suspend fun removeFinished(jobIds: Set<String>) = run(JobsSuspendLambda(this, jobIds, null, 4))
+
+    private suspend fun run(block: JobsSuspendLambda) =
+        withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+
+    fun cancelJob(jobId: String) {
+        // Every work tagged "jobid:" plus the id is cancelled.
+        WorkManager.getInstance(context).cancelAllWorkByTag("jobid:$jobId")
+    }
+
+    companion object : MediaJobQueueCompanion() {
+        @JvmStatic
+        fun getCompanion(): MediaJobQueueCompanion = this
+
         private fun loadQueue(media: MediaJobQueue): List<MediaJob> {
             val file = File(media.context.filesDir, "queue.json")
             return try {
@@ -65,7 +81,7 @@ class MediaJobQueue(private val context: Context) {
             }
         }
 
-        private fun saveQueue(media: MediaJobQueue, list: List<MediaJob>) {
+        fun saveQueue(media: MediaJobQueue, list: List<MediaJob>) {
             try {
                 val file = File(media.context.filesDir, "queue.json")
                 // This replaces the whole file. Any error is swallowed, so callers get no signal

@@ -10,11 +10,11 @@ class QueueUpdate(private val kind: Int, private val owner: HistoryStore) {
     suspend fun update(): Unit {
         when (kind) {
             0 -> owner.lock.withLock {
-                writeHistory(owner, emptyList())
-                owner.historyFlow.value = emptyList()
+                HistoryStore.writeHistory(owner, emptyList())
+                owner.historyState.value = emptyList()
             }
             else -> owner.lock.withLock {
-                owner.historyFlow.value = readHistory(owner)
+                owner.historyState.value = HistoryStore.readHistory(owner)
             }
         }
     }

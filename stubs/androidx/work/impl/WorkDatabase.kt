@@ -1,0 +1,22 @@
+// Stands in for WorkManager's WorkDatabase (androidx.work.impl): the work records, kept in memory.
+package androidx.work.impl
+
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import work.WorkRecord
+
+open class WorkDatabase {
+    @JvmField val records = MutableStateFlow<List<WorkRecord>>(emptyList())
+
+    fun insert(record: WorkRecord) = records.update { it + record }
+
+    fun update(id: UUID, change: (WorkRecord) -> WorkRecord): WorkRecord? {
+        var changed: WorkRecord? = null
+        records.update { list -> list.map { if (it.id == id) change(it).also { new -> changed = new } else it } }
+        return changed
+    }
+
+    // pruneWork: finished records are dropped.
+    fun prune() = records.update { list -> list.filterNot { it.isFinished } }
+}

@@ -1,0 +1,12 @@
+// Stands in for WorkManager's Data.Builder (androidx.work), kind 5 of this R8-merged class.
+package c4
+
+import work.WorkData
+
+class d_2(@JvmField val kind: Int) {
+    private val values = LinkedHashMap<String, Any?>()
+
+    fun g(value: Any?, key: String): d_2 = apply { values[key] = value }
+
+    fun e() = WorkData(LinkedHashMap(values))
+}

@@ -1,0 +1,92 @@
+// Stands in for WorkManagerImpl (androidx.work.impl): in-process work; unique work runs one work after another.
+package y6
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.work.coroutine.WorkStoppedException
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import work.WorkRecord
+
+class p_2 private constructor(private val context: Context) {
+    @JvmField val g = Configuration()
+    @JvmField val h = WorkDatabase()
+    @JvmField val i = WorkManagerTaskExecutor()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val chains = HashMap<String, Job>()
+    private val running = ConcurrentHashMap<UUID, Deferred<CoroutineWorker.Result>>()
+
+    fun getWorkInfosByTagFlow(tag: String): Flow<List<WorkRecord>> =
+        h.records.map { list -> list.filter { tag in it.tags } }
+
+    fun cancelAllWorkByTag(tag: String) {
+        for (record in h.records.value) {
+            if (tag !in record.tags) continue
+            h.update(record.id) { if (it.isFinished) it else it.copy(state = WorkRecord.CANCELLED) }
+            // 1 = stopped because the app cancelled it.
+            running[record.id]?.cancel(WorkStoppedException(1))
+        }
+    }
+
+    // Each work of a unique name starts after the one enqueued before it has ended.
+    fun enqueueUniqueWork(name: String, work: List<a6.q_2>) {
+        for (request in work) h.insert(WorkRecord(request.id, request.o.toSet(), WorkRecord.ENQUEUED))
+        synchronized(chains) {
+            val previous = chains[name]
+            chains[name] = scope.launch {
+                previous?.join()
+                for (request in work) run(request)
+            }
+        }
+    }
+
+    private suspend fun run(request: a6.q_2) {
+        val id = request.id
+        if (h.update(id) { if (it.state == WorkRecord.ENQUEUED) it.copy(state = WorkRecord.RUNNING) else it }?.state != WorkRecord.RUNNING) return
+        val params = WorkerParameters(id, request.n.e) { data ->
+            h.update(id) { if (it.state == WorkRecord.RUNNING) it.copy(progressData = data) else it }
+        }
+        val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
+            .newInstance(context, params) as CoroutineWorker
+        val body = scope.async { worker.doWork() }
+        running[id] = body
+        val result = try {
+            body.await()
+        } catch (e: Throwable) {
+            null
+        } finally {
+            running.remove(id)
+        }
+        h.update(id) {
+            if (it.state != WorkRecord.RUNNING) it
+            else it.copy(state = result?.state ?: WorkRecord.FAILED, outputData = result?.outputData)
+        }
+    }
+
+    companion object {
+        @Volatile private var instance: p_2? = null
+
+        // One instance per application.
+        @JvmStatic
+        fun Y(context: Context): p_2 = synchronized(this) {
+            val app = context.applicationContext
+            instance?.takeIf { it.context === app } ?: p_2(app).also { instance = it }
+        }
+
+        @JvmStatic
+        fun getInstance(context: Context): p_2 = Y(context)
+    }
+}
