@@ -1,0 +1,4 @@
+// Stands in for the Compose runtime's ComposableLambda under its readable names; w0.d_2 does the work.
+package lambdas
+
+class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : w0.d_2(key, block, tracked)

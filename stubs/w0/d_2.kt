@@ -1,0 +1,26 @@
+// Stands in for the Compose runtime's ComposableLambdaImpl and rememberComposableLambda: a plain object that runs its body in a group of its key.
+package w0
+
+open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    private fun run(composer: Any?, body: () -> Any?): Any? {
+        composer as m0.g0
+        composer.startGroup(key)
+        try { return body() } finally { composer.endGroup() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Any?, changed: Any?) = run(c) { (block as Function2<Any?, Any?, Any?>).invoke(c, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Any?, changed: Any?) = run(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = run(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed) }
+
+    fun f(p1: Any?, c: m0.g0, changed: Int) = invoke(p1, c, changed)
+    fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?) = invoke(p1, p2, c, changed)
+}
+
+object i_2 {
+    @JvmStatic fun d(key: Int, block: Any?, composer: m0.g0): d_2 = lambdas.ComposableLambda(key, block, true)
+}
