@@ -10,6 +10,8 @@ public abstract class ColorTokens {
     public static final int transparent = 0;
     public static final long primarySeed = ModifierFactory.color(4279088056L);
     public static final long secondarySeed = ModifierFactory.color(4278686875L);
+    public static final long gradientStart = primarySeed;
+    public static final long gradientEnd = secondarySeed;
 
     // These colors are created but not kept.
     static {

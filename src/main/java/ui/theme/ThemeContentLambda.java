@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.jobs2.ThemeVariant;
+import app.jobs2.ThemeMode;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -14,13 +14,13 @@ import functions.Function2;
 // Re-invokes AppTheme with the captured arguments.
 public final class ThemeContentLambda implements Function2 {
     public final boolean $isPureDark;
-    public final ThemeVariant $themeVariant;
+    public final ThemeMode $themeVariant;
     public final ComposableLambda $content;
 
     /**
      * AppTheme passes its dynamicColor argument in here as isPureDark.
      */
-    public ThemeContentLambda(ThemeVariant themeVariant, boolean isPureDark, ComposableLambda content, int flags) {
+    public ThemeContentLambda(ThemeMode themeVariant, boolean isPureDark, ComposableLambda content, int flags) {
         this.$themeVariant = themeVariant;
         this.$isPureDark = isPureDark;
         this.$content = content;

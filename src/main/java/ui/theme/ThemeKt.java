@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.jobs2.ThemeVariant;
+import app.jobs2.ThemeMode;
 
 import app.compose.AppColors;
 import app.compose.ActionButton;
-import app.compose.ColorScheme;
+import app.compose.Typography;
 import app.compose.DynamicSchemeTokens;
 import app.compose.EditorSpacingLocal;
 import app.compose.MaterialThemeKt;
@@ -42,7 +42,7 @@ public abstract class ThemeKt {
     public static final AppColors lightColors;
     public static final AppColors darkColors;
     public static final ShapeTokens shapes;
-    public static final ColorScheme typography;
+    public static final Typography typography;
     public static final TextStyle labelTextStyle;
 
     static {
@@ -125,7 +125,7 @@ public abstract class ThemeKt {
         // The first fifteen slots take the adjusted styles. The second fifteen repeat the
         // untouched TypographyTokens styles in the same display, headline, title, body, label
         // order.
-        typography = new ColorScheme(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmallStyle, titleLargeStyle, titleMediumStyle, titleSmall, bodyLarge, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmallStyle, titleLargeStyle, titleMediumStyle, titleSmall, bodyLarge, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         // 14 sp with labelWeight, built once in the static initializer.
         labelTextStyle = new TextStyle(ZipBufferedSource.sp(14), EditorSlotLambda.labelWeight, 16777145);
     }
@@ -137,7 +137,7 @@ public abstract class ThemeKt {
      * directly; the null case in the change test only feeds change tracking. Ordinals above 2
      * throw UnknownStateException.
      */
-    public static final void AppTheme(ThemeVariant themeVariant, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
+    public static final void AppTheme(ThemeMode themeVariant, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
         // Starts true so variant 2 needs no assignment; variant 1 and a non-night system
         // configuration clear it.
         boolean darkTheme = true;

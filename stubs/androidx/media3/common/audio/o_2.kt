@@ -1,0 +1,7 @@
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl (light system-bar icons).
+package androidx.media3.common.audio
+
+abstract class o_2 {
+    open fun o0(light: Boolean) {}
+    open fun n0(light: Boolean) {}
+}

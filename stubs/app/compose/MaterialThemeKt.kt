@@ -1,0 +1,19 @@
+// Stands in for Material3's MaterialTheme and Shapes: the colour scheme, typography and shapes become composition locals.
+package app.compose
+
+class ShapeTokens(@JvmField val extraSmall: shape.CornerShapes, @JvmField val small: shape.CornerShapes, @JvmField val medium: shape.CornerShapes, @JvmField val large: shape.CornerShapes, @JvmField val extraLarge: shape.CornerShapes)
+
+object MaterialThemeKt {
+    @JvmField val localShapes = m0.n2_2 { null }
+
+    @JvmStatic
+    fun materialTheme(colors: AppColors, shapes: ShapeTokens, typography: Typography, content: Function2<Any?, Any?, Any?>, composer: m0.g0, changed: Int) {
+        composer.provide(mapOf(i0.r0_2.a to colors, i0.h6_2.a to typography, localShapes to shapes)) { content.invoke(composer, 0) }
+    }
+}
+
+/** The system's dynamic colours. */
+object ActionButton {
+    @JvmStatic fun systemColor(context: android.content.Context, id: Int): Long = graphics.ModifierFactory.color(context.getColor(id).toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun tonalPalette(context: android.content.Context) = DynamicSchemeTokens()
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's RoundedCornerShape(dp).
+package shape
+
+open class CornerShapes(@JvmField val radius: Float) {
+    companion object {
+        @JvmStatic fun rounded(radius: Int) = CornerShapes(radius.toFloat())
+    }
+}
