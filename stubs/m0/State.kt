@@ -32,3 +32,18 @@ internal class StateValue<T>(initial: T) : Watched(), w0_2<T> {
         set(v) { if (v != current) { current = v; written() } }
     override fun toString() = "MutableState(value=$current)"
 }
+
+/** collectAsState: a state that follows [flow] while its group lives. */
+fun collectAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: g0): m2_2<Any?> {
+    var state = composer.rememberedValue()
+    if (state === k_2.a) {
+        state = q_2.t((flow as? kotlinx.coroutines.flow.StateFlow<Any?>)?.value)
+        composer.updateRememberedValue(state)
+    }
+    @Suppress("UNCHECKED_CAST")
+    state as w0_2<Any?>
+    val collect: suspend (Any?) -> Unit = { flow.collect { state.value = it } }
+    @Suppress("UNCHECKED_CAST")
+    q_2.e(collect as Function2<Any?, Any?, Any?>, flow, composer)
+    return state
+}
