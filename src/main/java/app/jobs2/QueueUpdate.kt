@@ -10,8 +10,8 @@ class QueueUpdate(private val kind: Int, private val owner: HistoryStore) {
     suspend fun update(): Unit {
         when (kind) {
             0 -> owner.lock.withLock {
-                HistoryStore.writeHistory(owner, emptyList())
-                owner.historyState.value = emptyList()
+                HistoryStore.writeHistory(owner, emptyList<Any>())
+                owner.historyState.value = emptyList<Any>()
             }
             else -> owner.lock.withLock {
                 owner.historyState.value = HistoryStore.readHistory(owner)
