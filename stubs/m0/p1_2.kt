@@ -3,4 +3,5 @@ package m0
 
 open class p1_2 {
     @JvmField var d: Any? = null
+    @JvmField var a: p_2? = null
 }

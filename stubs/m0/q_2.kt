@@ -36,6 +36,9 @@ object q_2 {
     @JvmStatic fun B(flags: Int): Int = flags
     @JvmStatic fun q(composer: g0): Int = composer.T.hashCode()
     @JvmStatic fun t(value: Any?): w0_2<Any?> = StateValue(value)
+    /** monotonicFrameClock: withFrameNanos (a) is never reached. */
+    @JvmStatic fun r(context: Any?): q_2 = this
+    fun a(onFrame: Any?, continuation: Any?): Any? = null
 
     @JvmStatic fun c(key: Any?, effect: Function1<Any?, Any?>, composer: g0) = remember(composer, key, null) { DisposableEffect(effect) }
     @JvmStatic fun e(block: Function2<Any?, Any?, Any?>, key: Any?, composer: g0) = remember(composer, key, null) { LaunchedEffect(block) }

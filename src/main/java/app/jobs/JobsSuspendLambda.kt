@@ -163,9 +163,9 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
       }
       1 -> {
         val progress = second as m0.b1_2
-        val inPredictiveBack = first as m0.w0_2
+        val inPredictiveBack = first as m0.w0_2<Any?>
         val navigator = fourth as b6.i_2
-        val backStack: m0.m2_2 = third as m0.w0_2
+        val backStack: m0.m2_2<Any?> = third as m0.w0_2<Any?>
         val suspended = b9.a_2.COROUTINE_SUSPENDED
         val label = this.label
         var entry: a6.d_2? = null

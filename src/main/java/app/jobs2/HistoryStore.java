@@ -12,16 +12,12 @@ import com.belrilix.data.HistoryEntry;
 
 import app.dispatch.SwitchFunction;
 
-import app.jobs.JobsSuspendLambda;
-
 import factories.WhatsAppIcons;
 
 import fileio.FileText;
 
 import java.io.File;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
 
 import jsonfmt.ConfiguredJson;
 import jsonfmt.JsonFormat;
@@ -52,23 +48,6 @@ public final class HistoryStore {
         // History starts as the entries saved in history.json.
         this.historyState = StateFlows.create(readHistory(this));
         this.historyFlow = new ReadOnlyState(this.historyState);
-    }
-
-    /** Adds a finished output ahead of the others (at most 300 are kept). */
-    public final Object add(HistoryEntry entry, Continuation continuation) {
-        return new JobsSuspendLambda(this, entry, null, 2).j(null, continuation);
-    }
-
-    public final Object remove(String id, Continuation continuation) {
-        return new JobsSuspendLambda(this, id, null, 3).j(null, continuation);
-    }
-
-    public final Object clear(Continuation continuation) {
-        return new QueueUpdate(0, this).update(continuation);
-    }
-
-    public final Object reload(Continuation continuation) {
-        return new QueueUpdate(1, this).update(continuation);
     }
 
     /** Reads the saved history; a missing or unreadable file yields an empty list. */

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import locks.AsyncLock
 
 class MediaJobQueue(val context: Context) : JobRepository() {
     val json = Json {
@@ -25,7 +25,7 @@ class MediaJobQueue(val context: Context) : JobRepository() {
         // encoding.
         ignoreUnknownKeys = true
     }
-    val mutex = Mutex()
+    val mutex = AsyncLock()
     val jobs = MutableStateFlow<List<MediaJob>>(loadQueue(this))
 
     // Queued jobs joined with the WorkManager state of all tagged job work.

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's Lifecycle implementation (q0_2): its current state (g).
+package androidx.lifecycle
+
+open class q0_2 {
+    open fun g(): Lifecycle.State = Lifecycle.State.DESTROYED
+}

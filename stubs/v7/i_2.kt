@@ -1,0 +1,4 @@
+// Stands in for the image loader's ImageRequest (v7.i_2).
+package v7
+
+class i_2
