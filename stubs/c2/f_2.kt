@@ -16,6 +16,7 @@ class e_2(private val kind: Int) {
                 val view = when (value) {
                     is u.x0_2 -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL; gravity = value.gravity }
                     is u.t_2 -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; gravity = value.gravity }
+                    is u.BoxPolicy -> FrameLayout(context).apply { foregroundGravity = value.gravity }
                     else -> FrameLayout(context)
                 }
                 composer.addView(view, true)

@@ -21,6 +21,11 @@ object i_2 {
         modifier.applyTo(space)
     }
     @JvmStatic fun k(modifier: l_2, padding: q0_2) = (padding as s0_2).let { modifier.with(l_2.Padding(it.start, it.top, it.end, it.bottom)) }
+    @JvmStatic fun l(modifier: l_2, all: Float) = modifier.with(l_2.Padding(all, all, all, all))
+    @JvmStatic fun m(modifier: l_2, horizontal: Float, mask: Int) = modifier.with(l_2.Padding(horizontal, 0f, horizontal, 0f))
+    /** padding(start, top, end) with defaults in [mask]. */
+    @JvmStatic fun o(modifier: l_2, start: Float, top: Float, end: Float, mask: Int) =
+        modifier.with(l_2.Padding(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, 0f))
     /** padding(horizontal, vertical) with defaults in [mask]. */
     @JvmStatic fun n(modifier: l_2, horizontal: Float, vertical: Float, mask: Int): l_2 {
         val h = if (mask and 1 != 0) 0f else horizontal
@@ -47,7 +52,13 @@ object g {
     }
 }
 
-/** Row and Column measure policies. */
+/** Row, Column and Box measure policies. */
+class BoxPolicy(@JvmField val gravity: Int) : app.dispatch2.r0_2
+
+object n_2 {
+    @JvmStatic fun d(alignment: c1.a_2, propagateMinConstraints: Boolean) = BoxPolicy(alignment.gravity)
+}
+
 class x0_2(@JvmField val gravity: Int)
 class t_2(@JvmField val gravity: Int)
 

@@ -12,8 +12,19 @@ object MaterialThemeKt {
     }
 }
 
-/** The system's dynamic colours. */
+/** The system's dynamic colours, and IconButton. */
 object ActionButton {
     @JvmStatic fun systemColor(context: android.content.Context, id: Int): Long = graphics.ModifierFactory.color(context.getColor(id).toLong() and 0xFFFFFFFFL)
     @JvmStatic fun tonalPalette(context: android.content.Context) = DynamicSchemeTokens()
+
+    /** IconButton: a clickable 48 dp box around its content. */
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: c1.l_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Function2<Any?, Any?, Any?>, composer: m0.g0, changed: Int, default: Int) {
+        composer.startGroup(-1142959010)
+        val box = android.widget.FrameLayout(composer.parent.context).apply { foregroundGravity = android.view.Gravity.CENTER; isClickable = true }
+        composer.addView(box, true)
+        (modifier ?: c1.i_2.a).with(c1.l_2.Size(48f, 48f)).with(c1.l_2.Padding(12f, 12f, 12f, 12f)).with(c1.l_2.Click(onClick)).applyTo(box)
+        content.invoke(composer, 0)
+        composer.endGroup()
+    }
 }

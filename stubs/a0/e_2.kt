@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's RoundedCornerShape(dp); shape.CornerShapes holds the radius.
+package a0
+
+object e_2 {
+    @JvmStatic fun a(radius: Float) = shape.CornerShapes(radius)
+}
