@@ -1,4 +1,4 @@
 // Stands in for kotlin.NoWhenBranchMatchedException.
 package errors
 
-class UnknownStateException : NoWhenBranchMatchedException()
+class UnknownStateException : kotlin.NoWhenBranchMatchedException()
