@@ -79,7 +79,7 @@ open class y0_2 {
 }
 
 /** ColumnScope. */
-open class u_2 { companion object { @JvmField val a = u_2() } }
+open class u_2 { companion object { @JvmField val a: u_2 = app.compose.layout.ColumnScope() } }
 
 interface q0_2
 class s0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : q0_2

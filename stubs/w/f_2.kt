@@ -10,4 +10,4 @@ class f_2 {
     }
 }
 
-open class c_2 { companion object { @JvmField val a = c_2() } }
+open class c_2 { companion object { @JvmField val a: c_2 = app.compose.lazy.LazyItemScope() } }

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's ImageVector type.
+package p1
+
+open class f_2
