@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: create is l, invokeSuspend is n.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: create is l, invokeSuspend is n, getContext is i.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package c9
@@ -10,6 +10,8 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) :
     abstract fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun n(result: Any?): Any?
+
+    fun i() = context
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, coerceIn Q).
+// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, coerceIn Q); d0, a destination's hierarchy, is never reached.
 package m9;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
 
     public static float Q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.sequences.Sequence d0(Object destination) {
+        return kotlin.sequences.SequencesKt.emptySequence();
     }
 }

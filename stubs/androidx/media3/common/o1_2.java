@@ -2,6 +2,10 @@
 package androidx.media3.common;
 
 public final class o1_2 {
+    public static String i(String head, int value, String tail) {
+        return head + value + tail;
+    }
+
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
