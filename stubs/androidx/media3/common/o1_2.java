@@ -25,4 +25,8 @@ public final class o1_2 {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    public static String A(String first, String second) {
+        return j(first, second);
+    }
 }
