@@ -163,9 +163,9 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
       }
       1 -> {
         val progress = second as m0.b1_2
-        val inPredictiveBack = first as m0.w0_2
+        val inPredictiveBack = first as m0.w0_2<Any?>
         val navigator = fourth as b6.i_2
-        val backStack: m0.m2_2 = third as m0.w0_2
+        val backStack: m0.m2_2<Any?> = third as m0.w0_2<Any?>
         val suspended = b9.a_2.COROUTINE_SUSPENDED
         val label = this.label
         var entry: a6.d_2? = null
@@ -345,8 +345,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
               list.add(item)
             }
           }
-          owner.jobs.i(null, list)
-          MediaJobQueue.saveJobs(owner, list)
+          owner.jobs.value = list as List<MediaJob>
+          MediaJobQueue.saveQueue(owner, list)
         } finally {
           mutex.f(null)
         }
@@ -394,7 +394,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           val builder = a6.q_2(MediaWorker::class.java)
           val tags = builder.o as LinkedHashSet<Any?>
           val json = queue.json
-          val encoded = json.b(MediaJob.serializer(), job)
+          val encoded = json.encodeToString(MediaJob.serializer(), job)
           // The worker reads the job under these three keys, and job_json must be written with the
           // same serializer.
           val pairs = arrayOf(
@@ -451,8 +451,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           }
           // R with 100 is applied only after de-duplication, so repeated ids never take up slots.
           val trimmed = x8.l_2.R(100, distinct)
-          queue.jobs.i(null, trimmed)
-          MediaJobQueue.saveJobs(queue, trimmed)
+          queue.jobs.value = trimmed as List<MediaJob>
+          MediaJobQueue.saveQueue(queue, trimmed)
         } finally {
           mutex.f(null)
         }
@@ -493,8 +493,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
               list.add(item)
             }
           }
-          queue.jobs.i(null, list)
-          MediaJobQueue.saveJobs(queue, list)
+          queue.jobs.value = list as List<MediaJob>
+          MediaJobQueue.saveQueue(queue, list)
         } finally {
           mutex.f(null)
         }

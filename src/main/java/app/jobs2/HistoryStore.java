@@ -45,8 +45,8 @@ public final class HistoryStore {
     public HistoryStore(Context context) {
         this.context = context;
         this.lock = new AsyncLock();
-        // History starts as the empty list until loaded entries are published into this state.
-        this.historyState = StateFlows.create(NoItems.empty);
+        // History starts as the entries saved in history.json.
+        this.historyState = StateFlows.create(readHistory(this));
         this.historyFlow = new ReadOnlyState(this.historyState);
     }
 
