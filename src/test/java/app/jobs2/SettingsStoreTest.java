@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import callbacks.ComposeCallback;
+import app.dispatch.SwitchFunction;
+import kotlin.jvm.functions.Function1;
 
 import frames.LambdaFrame;
 
@@ -36,7 +37,7 @@ public class SettingsStoreTest {
     }
 
     /** As a suspend lambda calls edit: the lambda is the frame the store resumes. */
-    private static void write(SettingsStore store, ComposeCallback change) throws InterruptedException {
+    private static void write(SettingsStore store, Function1 change) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.edit(change, new LambdaFrame(1, completion) {
             @Override
             public Object proceed(Object result) {
@@ -68,7 +69,7 @@ public class SettingsStoreTest {
         SettingsStore store = new SettingsStore(context);
         write(store, new PrefUpdater(true, 0));
         write(store, new PrefUpdater(false, 1));
-        put(store, SettingsStore.noticeAcceptedKey, true);
+        write(store, new SwitchFunction(19));
         put(store, SettingsStore.themeModeKey, ThemeMode.DARK.name());
         put(store, SettingsStore.keepOriginalKey, false);
         put(store, SettingsStore.defaultVideoKey, "MKV");
