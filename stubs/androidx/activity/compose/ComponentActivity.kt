@@ -6,6 +6,7 @@ import android.app.Activity
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 
 fun Activity.setContent(parent: Any?, content: Function2<Any?, Any?, Any?>): m0.Composition {
@@ -13,6 +14,6 @@ fun Activity.setContent(parent: Any?, content: Function2<Any?, Any?, Any?>): m0.
     setContentView(host)
     return m0.Composition.setContent(host) { composer, changed ->
         composer as m0.g0
-        composer.provide(mapOf(LocalContext to this, LocalConfiguration to resources.configuration, LocalView to host)) { content.invoke(composer, changed) }
+        composer.provide(mapOf(LocalContext to this, LocalResources to resources, LocalConfiguration to resources.configuration, LocalView to host)) { content.invoke(composer, changed) }
     }
 }

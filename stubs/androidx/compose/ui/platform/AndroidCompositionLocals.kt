@@ -6,3 +6,5 @@ package androidx.compose.ui.platform
 @JvmField val LocalConfiguration = m0.n2_2 { error("CompositionLocal LocalConfiguration not present") }
 @JvmField val LocalView = m0.n2_2 { error("CompositionLocal LocalView not present") }
 @JvmField val b = LocalContext
+val LocalResources = m0.n2_2 { error("CompositionLocal LocalResources not present") }
+@JvmField val c = LocalResources
