@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
-open class l_2 internal constructor(@JvmField val elements: List<Any>) {
+open class l_2 internal constructor(@JvmField val elements: List<Any>) : ui.Modifier {
     fun d(other: l_2): l_2 = l_2(elements + other.elements)
     fun with(element: Any): l_2 = l_2(elements + element)
 
@@ -45,7 +45,7 @@ open class l_2 internal constructor(@JvmField val elements: List<Any>) {
 }
 
 /** Modifier.Companion. */
-class i_2 private constructor() : l_2(emptyList()) {
+class i_2 private constructor() : l_2(emptyList()), modifier.ModifierCompanion {
     companion object { @JvmField val a = i_2() }
 }
 

@@ -5,4 +5,4 @@ open class n2_2(private val defaultFactory: () -> Any?) {
     fun defaultValue(): Any? = defaultFactory()
 }
 
-class j1_2(val values: Map<n2_2, Any?>)
+class j1_2(val values: Map<n2_2, Any?>) : runtime.SlotTable()

@@ -1,9 +1,17 @@
-// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, coerceIn Q); d0, a destination's hierarchy, is never reached.
+// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, roundToInt l0, coerceIn Q) and Compose UI's stringResource (r0); d0, a destination's hierarchy, is never reached.
 package m9;
 
 public final class a_2 {
     public static long m0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static int l0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static String r0(int id, runtime.Composer composer) {
+        return ((android.content.res.Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources())).getString(id);
     }
 
     public static float Q(float value, float min, float max) {

@@ -60,7 +60,7 @@ object n_2 {
 }
 
 class x0_2(@JvmField val gravity: Int)
-class t_2(@JvmField val gravity: Int)
+class t_2(@JvmField val gravity: Int) : layout.BoxMeasure
 
 object w0_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: c1.c_2, composer: m0.g0, changed: Int) = x0_2(alignment.gravity)

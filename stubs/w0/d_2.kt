@@ -22,5 +22,5 @@ open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) 
 }
 
 object i_2 {
-    @JvmStatic fun d(key: Int, block: Any?, composer: m0.g0): d_2 = lambdas.ComposableLambda(key, block, true)
+    @JvmStatic fun d(key: Int, block: Any?, composer: runtime.Composer) = lambdas.ComposableLambda(key, block, true)
 }

@@ -3,7 +3,11 @@ package app.compose
 
 open class q0_2(roles: LongArray) : i0.q0_2(roles)
 
-class AppColors(roles: LongArray) : q0_2(roles)
+open class ColorScheme(roles: LongArray) : q0_2(roles) {
+    @JvmField val secondaryText = s
+}
+
+class AppColors(roles: LongArray) : ColorScheme(roles)
 
 object r0_2 {
     @JvmField val a = i0.r0_2.a

@@ -7,12 +7,12 @@ object MaterialThemeKt {
     @JvmField val localShapes = m0.n2_2 { null }
 
     @JvmStatic
-    fun materialTheme(colors: AppColors, shapes: ShapeTokens, typography: Typography, content: Function2<Any?, Any?, Any?>, composer: m0.g0, changed: Int) {
+    fun materialTheme(colors: AppColors, shapes: ShapeTokens, typography: Typography, content: Function2<Any?, Any?, Any?>, composer: runtime.Composer, changed: Int) {
         composer.provide(mapOf(i0.r0_2.a to colors, i0.h6_2.a to typography, localShapes to shapes)) { content.invoke(composer, 0) }
     }
 }
 
-/** The system's dynamic colours, and IconButton. */
+/** The system's dynamic colours, IconButton and Button. */
 object ActionButton {
     @JvmStatic fun systemColor(context: android.content.Context, id: Int): Long = graphics.ModifierFactory.color(context.getColor(id).toLong() and 0xFFFFFFFFL)
     @JvmStatic fun tonalPalette(context: android.content.Context) = DynamicSchemeTokens()
@@ -26,5 +26,29 @@ object ActionButton {
         (modifier ?: c1.i_2.a).with(c1.l_2.Size(48f, 48f)).with(c1.l_2.Padding(12f, 12f, 12f, 12f)).with(c1.l_2.Click(onClick)).applyTo(box)
         content.invoke(composer, 0)
         composer.endGroup()
+    }
+
+    /** Button: a plain Button whose label is the text its content shows. */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Function2<Any?, Any?, Any?>, composer: runtime.Composer, changed: Int, default: Int) {
+        composer.startGroup(-1926594086)
+        val button = android.widget.Button(composer.parent.context)
+        val label = android.widget.LinearLayout(composer.parent.context)
+        val parent = composer.parent
+        composer.parent = label
+        content.invoke(composer, 0)
+        composer.parent = parent
+        button.text = texts(label).joinToString(" ")
+        button.isEnabled = enabled
+        button.setOnClickListener { onClick.invoke() }
+        composer.addView(button)
+        (modifier as? c1.l_2)?.applyTo(button)
+        composer.endGroup()
+    }
+
+    private fun texts(view: android.view.View): List<CharSequence> = when (view) {
+        is android.widget.TextView -> listOf(view.text)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

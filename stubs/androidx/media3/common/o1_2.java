@@ -10,6 +10,10 @@ public final class o1_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's Composer, Composer.Empty and updateChangedFlags under a second readable package; m0.g0 does the work.
 package app.compose.runtime
 
-class ComposeContext internal constructor(composition: m0.Composition) : runtime.Composer(composition)
+class ComposeContext internal constructor(composition: m0.Composition) : m0.g0(composition)
 
 class ComposerSlotType : runtime.ComposerSlotType()
 

@@ -31,7 +31,7 @@ public final class StateUpdater implements j9.c_2 {
                 TrimRange it = (TrimRange) obj;
                 k9.k_2.f(it, "it");
                 w0_2 state = this.$state$delegate;
-                state.setValue(EditorState.copy$default((EditorState) state.getValue(), null, null, null, null, null, null,
+                state.setValue(EditorState.copy((EditorState) state.getValue(), null, null, null, null, null, null,
                         false, false, it, false, null, 0.0F, false, 0, 0, false, 0L, false, 1047551));
                 break;
             }
@@ -45,7 +45,7 @@ public final class StateUpdater implements j9.c_2 {
             default: {
                 boolean enabled = (Boolean) obj;
                 w0_2 state = this.$state$delegate;
-                state.setValue(EditorState.copy$default((EditorState) state.getValue(), null, null, null, null, null, null,
+                state.setValue(EditorState.copy((EditorState) state.getValue(), null, null, null, null, null, null,
                         false, false, null, enabled, null, 0.0F, false, 0, 0, false, 0L, false, 1046527));
                 break;
             }
