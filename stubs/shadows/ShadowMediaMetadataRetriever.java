@@ -52,6 +52,15 @@ public class ShadowMediaMetadataRetriever {
         }
     }
 
+    /**
+     * The framework first asks the media provider for the "original" of the descriptor; Robolectric's
+     * fake provider then hands back the last file published instead, so the descriptor is read as given.
+     */
+    @Implementation
+    protected void setDataSource(FileDescriptor fd, long offset, long length) {
+        _setDataSource(fd, offset, length);
+    }
+
     @Implementation
     protected String nativeExtractMetadata(int key) {
         if (probe == null) return null;

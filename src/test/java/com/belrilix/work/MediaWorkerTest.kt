@@ -7,8 +7,8 @@ import app.jobs2.MediaJobQueue
 import app.jobs2.QueueItem
 import com.belrilix.core.model.MediaJob
 import com.belrilix.core.model.Operation
+import com.belrilix.core.model.VideoContainer
 import com.belrilix.data.HistoryEntry
-import android.os.Looper
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MediaWorkerTest {
@@ -31,8 +34,8 @@ class MediaWorkerTest {
 
     private fun clip(): File {
         val file = File(context.cacheDir, "clip.mp4")
-        val made = ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=4",
-            "-f", "lavfi", "-i", "sine=frequency=440:duration=4", "-shortest", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", file.path)
+        val made = ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=30",
+            "-f", "lavfi", "-i", "sine=frequency=440:duration=30", "-shortest", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", file.path)
             .inheritIO().start().waitFor()
         assertEquals(0, made)
         return file
@@ -44,23 +47,28 @@ class MediaWorkerTest {
     @Test
     fun queuedJobRunsIntoSharedStorageAndHistory() {
         ServiceLocator.init(context)
+        // Long enough that the export is still running at the first 400 ms progress poll.
         val input = Uri.fromFile(clip()).toString()
         val queue = ServiceLocator.jobQueue.value
         val audio = job(input, Operation.ExtractAudio())
+        val snapshot = job(input, Operation.Snapshot(1500, 160))
+        val video = job(input, Operation.ConvertVideo(VideoContainer.MP4))
         val cancelled = job(input, Operation.ExtractAudio())
         val unreadable = job(Uri.fromFile(File(context.cacheDir, "missing.mp4")).toString(), Operation.ExtractAudio())
+        val seen = CopyOnWriteArrayList<List<QueueItem>>()
         val done = CompletableDeferred<List<QueueItem>>()
         val watcher = CoroutineScope(Dispatchers.Default).launch {
             queue.jobsWithWork.collect { list ->
-                if (list.size == 3 && list.all(QueueItem::isFinished)) done.complete(list)
+                seen += list
+                if (list.size == 5 && list.all(QueueItem::isFinished)) done.complete(list)
             }
         }
-        runBlocking { for (job in listOf(audio, cancelled, unreadable)) queue.process(job) }
+        runBlocking { for (job in listOf(audio, snapshot, video, cancelled, unreadable)) queue.process(job) }
         queue.cancelJob(cancelled.id)
         // The Media3 stand-in tells its listeners on the main looper, which this test thread runs.
         val deadline = System.currentTimeMillis() + 120_000
         while (!done.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         watcher.cancel()
@@ -71,20 +79,23 @@ class MediaWorkerTest {
         assertTrue(items.getValue(unreadable.id).message!!.isNotEmpty())
 
         val history = ServiceLocator.historyStore.value.historyFlow.value as List<*>
-        assertEquals(listOf(audio.id), history.map { (it as HistoryEntry).id })
-        for (id in listOf(audio.id)) {
-            assertEquals(JobStatus.DONE, items.getValue(id).state)
+        // Newest first.
+        assertEquals(listOf(video.id, snapshot.id, audio.id), history.map { (it as HistoryEntry).id })
+        for (id in listOf(audio.id, snapshot.id, video.id)) {
+            assertEquals(items.getValue(id).message, JobStatus.DONE, items.getValue(id).state)
             assertEquals(items.getValue(id).outputUri, history.map { it as HistoryEntry }.single { it.id == id }.outputUri)
         }
-        assertEquals(listOf("Music/BelriLix"),
+        assertEquals(listOf("Music/BelriLix", "Pictures/BelriLix", "Movies/BelriLix"),
             shadowOf(context.contentResolver).insertStatements.map { it.contentValues.getAsString("relative_path") })
+        val progress = seen.mapNotNull { list -> list.firstOrNull { it.job.id == video.id }?.takeIf { it.state == JobStatus.RUNNING }?.progress }
+        assertTrue(progress.toString(), progress.any { it > 0f } && progress.zipWithNext().all { (a, b) -> a <= b })
 
         // A new queue and store on the same files see the same jobs and history.
         assertEquals(queue.jobs.value, MediaJobQueue(context).jobs.value)
         assertEquals(history, HistoryStore(context).historyFlow.value)
         runBlocking {
             queue.remove(audio.id)
-            queue.removeFinished(setOf(cancelled.id))
+            queue.removeFinished(setOf(cancelled.id, snapshot.id, video.id))
         }
         assertEquals(listOf(unreadable.id), MediaJobQueue(context).jobs.value.map { it.id })
     }
