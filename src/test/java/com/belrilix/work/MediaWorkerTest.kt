@@ -65,7 +65,8 @@ class MediaWorkerTest {
         }
         runBlocking { for (job in listOf(audio, snapshot, video, cancelled, unreadable)) queue.process(job) }
         queue.cancelJob(cancelled.id)
-        // The Media3 stand-in tells its listeners on the main looper, which this test thread runs.
+        // The Media3 stand-in tells its listeners on the main looper, which this test thread runs; its
+        // clock moves on with the wait, so the 400 ms progress poll comes due.
         val deadline = System.currentTimeMillis() + 120_000
         while (!done.isCompleted && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
