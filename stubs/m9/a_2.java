@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, coerceIn Q); d0, a destination's hierarchy, is never reached.
+// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, coerceIn Q) and Compose UI's stringResource (r0); d0, a destination's hierarchy, is never reached.
 package m9;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static kotlin.sequences.Sequence d0(Object destination) {
         return kotlin.sequences.SequencesKt.emptySequence();
+    }
+
+    public static String r0(int id, m0.g0 composer) {
+        return app.util.MathKt.stringResource(id, composer);
     }
 }

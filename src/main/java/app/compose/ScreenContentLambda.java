@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 import app.history.ui.SelectionComponents;
 import com.belrilix.R;
 import kotlin.Pair;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     // The 0 is passed through as the flag word for the nested call.
-                    ScreensKt.historyList(0, composer);
+                    EditorScreenKt.AppHeader(0, composer);
                     return Unit.INSTANCE;
                 }
             }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                    ScreensKt.recentList(0, composer);
+                    EditorScreenKt.AboutFooter(0, composer);
                     return Unit.INSTANCE;
                 }
             }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The branches are swapped relative to the other cases, but the behaviour is the
                 // same: R runs only when O returns false.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.about_developer, composer), null, null, ScreensKt.aboutIcon, composer, 3072, 6);
+                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.about_developer, composer), null, null, EditorScreenKt.lambda8, composer, 3072, 6);
                     return Unit.INSTANCE;
                 } else {
                     composer.R();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // The list body is delegated entirely, with 0 as the flag word, as in cases 5
                     // and 6.
-                    ScreensKt.queueList(0, composer);
+                    EditorScreenKt.QueueEmptyState(0, composer);
                     return Unit.INSTANCE;
                 }
             }

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 import base.AppServices;
 import core.Unit;
 import functions.Callback0;
@@ -34,13 +34,13 @@ public final class ContextActions implements Callback0 {
             case 0:
                 return AppServices.create(context);
             case 1:
-                ScreensKt.openLink(context, "mailto:support@contact.example");
+                EditorScreenKt.openUrl(context, "mailto:support@contact.example");
                 return unit;
             case 2:
-                ScreensKt.openLink(context, "https://wa.me/15550100000");
+                EditorScreenKt.openUrl(context, "https://wa.me/15550100000");
                 return unit;
             case 3:
-                ScreensKt.openLink(context, "https://developer.example");
+                EditorScreenKt.openUrl(context, "https://developer.example");
                 return unit;
             // Any other kind returns the cache directory, creating it if needed, and throws when
             // the context has none.

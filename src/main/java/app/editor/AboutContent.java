@@ -33,7 +33,7 @@ public final class AboutContent implements j9.f_2 {
                 int flags = (Integer) changed;
                 k9.k_2.f(item, "$this$item");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
-                    SelectionComponents.SectionCard(m9.a_2.r0(R.string.about_engines, composerArg), null, null, w0.i_2.d(-832181305, new AboutContent(this.fullEngine, 1), composerArg), composerArg, 3072, 6);
+                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.about_engines, composerArg), null, null, w0.i_2.d(-832181305, new AboutContent(this.fullEngine, 1), composerArg), composerArg, 3072, 6);
                 } else {
                     composerArg.R();
                 }
@@ -46,17 +46,17 @@ public final class AboutContent implements j9.f_2 {
                 k9.k_2.f(columnScope, "$this$SectionCard");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     // The fast engine is always present; the full one depends on the build.
-                    SelectionComponents.InfoRow(m9.a_2.r0(R.string.engine_fast, composerArg), "\u2713", null, composerArg, 48);
+                    SelectionComponents.SectionHeader(m9.a_2.r0(R.string.engine_fast, composerArg), "\u2713", null, composerArg, 48);
                     // The full engine row shows a check mark when fullEngine is true and a dash
                     // otherwise.
-                    SelectionComponents.InfoRow(m9.a_2.r0(R.string.engine_full, composerArg), !this.fullEngine ? "\u2014" : "\u2713", null, composerArg, 0);
+                    SelectionComponents.SectionHeader(m9.a_2.r0(R.string.engine_full, composerArg), !this.fullEngine ? "\u2014" : "\u2713", null, composerArg, 0);
                     // An 8-unit spacer separates the engine rows from the version row, and the
                     // version row from the licenses text.
                     float gap = 8;
                     c1.i_2 modifier = c1.i_2.a;
                     u.i_2.d(a1_2.c(modifier, gap), composerArg);
                     // The version shown is exactly this literal string.
-                    SelectionComponents.InfoRow(m9.a_2.r0(R.string.about_version, composerArg), "1.0-full (1)", null, composerArg, 0);
+                    SelectionComponents.SectionHeader(m9.a_2.r0(R.string.about_version, composerArg), "1.0-full (1)", null, composerArg, 0);
                     u.i_2.d(a1_2.c(modifier, gap), composerArg);
                     String licensesText = m9.a_2.r0(R.string.about_licenses, composerArg);
                     m2.i0_2 style = ((g6_2) composerArg.j(h6_2.a)).l;

@@ -44,7 +44,7 @@ public final class AboutSectionContent implements j9.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The inner content receives the same onClick, so the row and this item share
                     // one click action.
-                    SelectionComponents.SectionCard(m9.a_2.r0(R.string.settings_about, composer), null, null,
+                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.settings_about, composer), null, null,
                             w0.i_2.d(-1018564371, new AboutSectionContent(this.$onClick, 1), composer), composer, 3072, 6);
                 } else {
                     composer.R();

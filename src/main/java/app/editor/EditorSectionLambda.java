@@ -34,7 +34,7 @@ public final class EditorSectionLambda implements Function2 {
                 // skip; 0, 1 or 3 do not). On a skip, skipToGroupEnd keeps the composer's groups
                 // balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ActionButton.iconButton(this.callback, null, false, null, null, ScreensKt.editorNavigationIcon, composer, 1572864, 62);
+                    ActionButton.iconButton(this.callback, null, false, null, null, EditorScreenKt.lambda2, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class EditorSectionLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The key passed to rememberLambda must stay the same across recompositions so
                     // the remembered nested lambda is reused rather than rebuilt.
-                    AppBars.topBar(ScreensKt.editorTopBarTitle, null, ComposableLambdas.rememberLambda(1918863154, new EditorSectionLambda(this.callback, 0, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topBar(EditorScreenKt.lambda1, null, ComposableLambdas.rememberLambda(1918863154, new EditorSectionLambda(this.callback, 0, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class EditorSectionLambda implements Function2 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ActionButton.textButton(this.callback, null, false, null, null, null, ScreensKt.textButtonContent, composer, 805306368, 510);
+                    ActionButton.textButton(this.callback, null, false, null, null, null, EditorScreenKt.lambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,14 +68,14 @@ public final class EditorSectionLambda implements Function2 {
                 // The incoming flags are only cast and null-checked. AcceptButton always gets
                 // flags derived from 1, never the caller's value.
                 int flags = ComposerOps.updateChangedFlags(1);
-                ScreensKt.AcceptButton(this.callback, composer, flags);
+                EditorScreenKt.AcceptButton(this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ActionButton.iconButton(this.callback, null, false, null, null, ScreensKt.LoadingIndicator, composer, 1572864, 62);
+                    ActionButton.iconButton(this.callback, null, false, null, null, EditorScreenKt.lambda6, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class EditorSectionLambda implements Function2 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppBars.topBar(ScreensKt.secondaryTopBarTitle, null, ComposableLambdas.rememberLambda(-668293479, new EditorSectionLambda(this.callback, 6, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topBar(EditorScreenKt.lambda4, null, ComposableLambdas.rememberLambda(-668293479, new EditorSectionLambda(this.callback, 6, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class EditorSectionLambda implements Function2 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ActionButton.iconButton(this.callback, null, false, null, null, ScreensKt.secondaryNavigationIcon, composer, 1572864, 62);
+                    ActionButton.iconButton(this.callback, null, false, null, null, EditorScreenKt.lambda5, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
