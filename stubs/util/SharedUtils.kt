@@ -2,5 +2,5 @@
 package util
 
 object SharedUtils {
-    @JvmStatic fun stringResource(id: Int, composer: runtime.Composer): String = m9.a_2.r0(id, composer)
+    @JvmStatic fun stringResource(id: Int, composer: runtime.Composer): String = app.util.MathKt.stringResource(id, composer)
 }

@@ -2,6 +2,6 @@
 package app.util
 
 object MathKt {
-    @JvmStatic fun stringResource(id: Int, composer: m0.g0): String =
+    @JvmStatic fun stringResource(id: Int, composer: runtime.Composer): String =
         (composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context).getString(id)
 }
