@@ -145,7 +145,7 @@ public final class ActionLambda implements Callback2 {
                 // When the composer says this group can be skipped, nothing is emitted and the
                 // previous output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    float position = onNormalize.position;
+                    float position = onNormalize.snapshotAtMs;
                     // The remembered callback is rebuilt only when onTrim changed or onNormalize
                     // is a new instance, so recompositions with the same inputs reuse one
                     // ConfigUpdateLambda.
@@ -195,7 +195,7 @@ public final class ActionLambda implements Callback2 {
             }
 
             case 8: {
-                MainViewModel selectedValue = (MainViewModel) this.first;
+                Object selectedValue = this.first;
                 Callback0 onResetValue = (Callback0) this.second;
                 Callback0 onSelectValue = (Callback0) this.third;
                 Composer composer = (Composer) arg1;

@@ -25,11 +25,12 @@ import app.history.ui.SelectionComponents;
 
 import app.media.FormatUtils;
 
-import app.services.ServiceLocator;
+import locator.ServiceLocator;
 
 import com.belrilix.R;
 import com.belrilix.core.engine.MediaEngine;
 import com.belrilix.core.model.AudioBitrate;
+import com.belrilix.core.model.AudioCodec;
 import com.belrilix.core.model.AudioContainer;
 import com.belrilix.core.model.MediaInfo;
 import com.belrilix.core.model.MediaJob;
@@ -164,9 +165,9 @@ public abstract class EditorScreen {
     public static final Operation buildOperation(EditorKind kind, EditorState editorState, MediaInfo mediaInfo) {
         switch (kind.ordinal()) {
             case 0:
-                return new Operation.ConvertVideo(editorState.videoContainer, editorState.videoCodec, null, editorState.resolution, editorState.quality, null, editorState.trim, editorState.removeAudio, editorState.rotate, editorState.flip, 4, null);
+                return new Operation.ConvertVideo(editorState.videoContainer, editorState.videoCodec, AudioCodec.AAC, editorState.resolution, editorState.quality, null, editorState.trim, editorState.removeAudio, editorState.rotate, editorState.flip);
             case 1:
-                return new Operation.ConvertAudio(editorState.audioContainer, editorState.audioBitrate, null, editorState.trim, editorState.normalizeLoudness, 4, null);
+                return new Operation.ConvertAudio(editorState.audioContainer, editorState.audioBitrate, null, editorState.trim, editorState.normalizeLoudness);
             case 2:
                 String extension = mediaInfo.getExtension();
                 // A blank extension falls back to m4a for audio-only input and to mp4 otherwise.
@@ -185,11 +186,11 @@ public abstract class EditorScreen {
                 // Merge output is fixed to MP4 video and M4A audio.
                 return new Operation.Merge(VideoContainer.MP4, mediaInfo.isAudioOnly(), AudioContainer.M4A, editorState.resolution, editorState.quality);
             case 7:
-                return new Operation.ChangeSpeed(editorState.speed, mediaInfo.isAudioOnly(), null, null, editorState.keepPitch, editorState.trim, 12, null);
+                return new Operation.ChangeSpeed(editorState.speed, mediaInfo.isAudioOnly(), VideoContainer.MP4, AudioContainer.M4A, editorState.keepPitch, editorState.trim);
             case 8:
-                return new Operation.ToGif(editorState.gifFps, editorState.gifWidth, editorState.trim, editorState.gifPalette, false, 16, null);
+                return new Operation.ToGif(editorState.gifFps, editorState.gifWidth, editorState.trim, editorState.gifPalette, true);
             case 9:
-                return new Operation.Snapshot(editorState.snapshotAtMs, null, 2, null);
+                return new Operation.Snapshot(editorState.snapshotAtMs, null);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -218,7 +219,7 @@ public abstract class EditorScreen {
             while (it2.hasNext()) {
                 displayNames.add(((MediaInfo) it2.next()).getDisplayName());
             }
-            MediaJob mediaJob = new MediaJob(null, uris, displayNames, operation, 0L, 17, null);
+            MediaJob mediaJob = new MediaJob(java.util.UUID.randomUUID().toString(), uris, displayNames, operation, System.currentTimeMillis());
             // Only the first engine the router selects is shown; it is null when the router
             // selects none.
             MediaEngine mediaEngine = (MediaEngine) CollectionsKt.firstOrNull(((EngineRouter) ServiceLocator.engineRouter.getValue()).selectEngines(mediaJob, list));

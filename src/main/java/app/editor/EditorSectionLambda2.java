@@ -350,7 +350,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                 {
                                     composer.W(-706216706);
                                     String formatLabel = m9.a_2.r0(R.string.editor_format, composer);
-                                    d9.a_2 entries = AudioContainer.getEntries();
+                                    List entries = AudioContainer.getEntries();
                                     AudioContainer selected = editorState.audioContainer;
                                     Object labelOf = composer.L();
                                     if (labelOf == empty) {
@@ -383,9 +383,9 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         composer.W(-717867467);
                                     }
                                     composer.p(false);
-                                    // The loudness switch is offered only for EXTRACT_AUDIO, not
+                                    // The loudness switch is offered only for CONVERT_AUDIO, not
                                     // for the other kind that shares this section.
-                                    if (editorKind == EditorKind.EXTRACT_AUDIO) {
+                                    if (editorKind == EditorKind.CONVERT_AUDIO) {
                                         composer.W(-705183662);
                                         boolean normalize = editorState.normalizeLoudness;
                                         boolean normalizeChanged = composer.f(onUpdate) | composer.h(editorState);
@@ -619,7 +619,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                     k9.k_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         EditorScreen.engineSection(editorKind, (EditorState) settingsState.getValue(), mediaInfo,
-                                ((ChannelState) channelState.getValue()).value, this.expanded, composer, 0);
+                                ((ChannelState) channelState.getValue()).items, this.expanded, composer, 0);
                     } else {
                         composer.R();
                     }

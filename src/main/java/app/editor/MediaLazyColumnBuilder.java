@@ -42,10 +42,10 @@ public final class MediaLazyColumnBuilder implements Function1 {
         EditorKind playMode;
         HeaderItemLambda header = new HeaderItemLambda(viewModel, playMode = this.playMode, selectionState = this.selectionState, 1);
         w.f_2.a($this$LazyColumn, new w0.d_2(-1671350326, header, true));
-        EditorKind none = EditorKind.NONE;
+        EditorKind none = EditorKind.MERGE;
         MediaInfo mediaInfo = this.mediaInfo;
         w0_2 pageState = this.pageState;
-        // mediaInfo is read only when playMode isn't NONE. MediaBannerContent constructs this
+        // mediaInfo is read only when playMode isn't MERGE. MediaBannerContent constructs this
         // builder only with non-null media.
         if (playMode != none && mediaInfo.getHasVideo()) {
             BannerPageLambda bannerPage = new BannerPageLambda(1, mediaInfo, pageState);
@@ -61,7 +61,7 @@ public final class MediaLazyColumnBuilder implements Function1 {
         MediaInfo info;
         EditorKind kind;
         boolean showControls;
-        // The action and controls items are always added, even for NONE.
+        // The action and controls items are always added, even for MERGE.
         MediaActionItem actionItem = new MediaActionItem(kind = playMode, info = mediaInfo, showControls = $showControls, loadingState);
         w.f_2.a($this$LazyColumn, new w0.d_2(-2059184781, actionItem, true));
         MediaLazyColumnLambda2 controlsItem = new MediaLazyColumnLambda2(kind, info, showControls, loadingState, selectionState);

@@ -36,7 +36,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
         switch (this.classId) {
             case 0: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = AudioBitrate.getEntries();
+                    List entries = AudioBitrate.getEntries();
                     AudioBitrate selected = this.state.audioBitrate;
                     // L is read once for the labels and once for the handler, in that order, on
                     // every pass. Swapping them would hand each read the other's stored object.
@@ -68,7 +68,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             case 1: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = Resolution.getEntries();
+                    List entries = Resolution.getEntries();
                     Resolution selected = this.state.resolution;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;
@@ -90,7 +90,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             case 2: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = QualityPreset.getEntries();
+                    List entries = QualityPreset.getEntries();
                     QualityPreset selected = this.state.quality;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;
@@ -114,7 +114,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             case 3: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = Resolution.getEntries();
+                    List entries = Resolution.getEntries();
                     Resolution selected = this.state.resolution;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;
@@ -136,7 +136,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             case 4: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = QualityPreset.getEntries();
+                    List entries = QualityPreset.getEntries();
                     QualityPreset selected = this.state.quality;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;
@@ -217,7 +217,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             case 8: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = Resolution.getEntries();
+                    List entries = Resolution.getEntries();
                     Resolution selected = this.state.resolution;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;
@@ -239,7 +239,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             case 9: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = QualityPreset.getEntries();
+                    List entries = QualityPreset.getEntries();
                     QualityPreset selected = this.state.quality;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;
@@ -261,7 +261,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
             }
             default: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    d9.a_2 entries = RotateAction.getEntries();
+                    List entries = RotateAction.getEntries();
                     RotateAction selected = this.state.rotate;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;

@@ -135,9 +135,9 @@ public final class TrimSectionLambda implements j9.f_2 {
             , (j9.c_2) positionCallback
             , null, $composer2, 3072);
 
-                // The frame-accurate checkbox appears only for EditorKind.VIDEO. Each branch opens
+                // The frame-accurate checkbox appears only for EditorKind.TRIM. Each branch opens
                 // a group with W and closes it with p(false), so keep that pair in both branches.
-                if (((EditorKind) secondary) == EditorKind.VIDEO) {
+                if (((EditorKind) secondary) == EditorKind.TRIM) {
                     $composer2.W(-506129066);
 
                     u.i_2.d(a1_2.c(modifierCompanion, 8), $composer2);

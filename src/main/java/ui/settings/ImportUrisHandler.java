@@ -29,7 +29,7 @@ public final class ImportUrisHandler implements j9.c_2 {
             case 0: {
                 k9.k_2.f(uris, "uris");
                 w0_2 pendingTool = this.pendingTool;
-                EditorTool tool = (EditorTool) pendingTool.getValue();
+                EditorKind tool = (EditorKind) pendingTool.getValue();
                 // The pending tool is cleared before the checks, so an empty pick or a missing
                 // tool still consumes it.
                 pendingTool.setValue(null);
@@ -47,7 +47,7 @@ public final class ImportUrisHandler implements j9.c_2 {
                 // Zero or one uri does nothing in this branch except clear the pending tool.
                 if (uris.size() >= 2) {
                     this.viewModel.addUris(uris);
-                    EditorTool defaultEditorTool = EditorTool.DEFAULT;
+                    EditorKind defaultEditorTool = EditorKind.DEFAULT;
                     k9.k_2.f(defaultEditorTool, "tool");
                     a6.y_2.a(this.navigator, "editor/" + defaultEditorTool.route);
                 }

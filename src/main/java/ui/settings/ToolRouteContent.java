@@ -40,17 +40,17 @@ public final class ToolRouteContent implements j9.g {
         Object found = null;
         // Without an argument bundle the route to match is null.
         String toolRoute = arguments != null ? arguments.getString("tool") : null;
-        EditorTool.Companion.getClass();
+        EditorKind.Companion.getClass();
         // Find the tool whose route matches the "tool" argument
-        Iterator iterator = EditorTool.ALL.iterator();
+        Iterator iterator = EditorKind.ALL.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (k9.k_2.b(((EditorTool) candidate).route, toolRoute)) {
+            if (k9.k_2.b(((EditorKind) candidate).route, toolRoute)) {
                 found = candidate;
                 break;
             }
         }
-        EditorTool tool = (EditorTool) found;
+        EditorKind tool = (EditorKind) found;
         a6.y_2 navigator = this.navigator;
         // If no route matches, nothing is drawn and navigator.b() is called instead of showing an
         // editor.

@@ -199,7 +199,7 @@ public final class HistoryContentSlot implements j9.f_2 {
               secondStepper = new IndexStepper(target, 1);
               composer.h0(secondStepper);
             }
-            ScreensKt.ItemList(items, onRemove, onStepFirst, (j9.c_2) secondStepper, mode == EditorKind.EDITING, composer, 0);
+            ScreensKt.ItemList(items, onRemove, onStepFirst, (j9.c_2) secondStepper, mode == EditorKind.MERGE, composer, 0);
           } else {
             composer.R();
           }
