@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.editor.EditorScreenKt;
 import base.AppServices;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback0;
 import image.BitmapConfigs;
 

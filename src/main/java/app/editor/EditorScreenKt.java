@@ -530,7 +530,7 @@ public abstract class EditorScreenKt {
                     break;
                 }
                 Object next = it.next();
-                JobStatus status = ((QueueItem) next).status;
+                JobStatus status = ((QueueItem) next).state;
                 if (status == JobStatus.RUNNING || status == JobStatus.QUEUED) {
                     arrayList.add(next);
                 }
@@ -590,13 +590,13 @@ public abstract class EditorScreenKt {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             c1.l_2 modifier = a1_2.b(c1.i_2.a, 1.0f);
             n2_2 colorsLocal = i0.r0_2.a;
-            y2_2.c(modifier, null, y2_2.j(((i0.q0_2) composer.j(colorsLocal)).p, composer), null, w0.i_2.d(1794545066, new HistoryContentSlot(job, onDelete, onOpen, 3), composer), composer, 196614, 26);
+            y2_2.c(modifier, null, y2_2.j(((i0.q0_2) composer.j(colorsLocal)).p, composer), null, w0.i_2.d(1794545066, new HistoryContentSlot(job, onOpen, onDelete, 3), composer), composer, 196614, 26);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(job, onOpen, onDelete, changed, 10);
+            scope.d = new ActionLambda(job, onOpen, onDelete, 10);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class EditorScreenKt {
                 }
             }
             // With a mixed list both flags are true. With an empty list both are false.
-            i3.a(null, w0.i_2.d(1798400749, new FabContent(hasFinished, viewModel, hasPending), composer), null, null, null, 0, 0L, 0L, null, w0.i_2.d(913499330, new SlotContentLambda(4, recentJobs, viewModel), composer), composer, 805306416, 509);
+            i3.a(null, w0.i_2.d(1798400749, new FabContent(hasFinished, viewModel, hasPending), composer), null, null, null, 0, 0L, 0L, null, w0.i_2.d(913499330, new DialogLambda(4, recentJobs, viewModel), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
@@ -668,7 +668,7 @@ public abstract class EditorScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLabelLambda(title, spacing, contentColor, onClick, changed);
+            scope.d = new SlotContentLambda(title, spacing, contentColor, onClick, changed);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class EditorScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(viewModel, onBack, onOpenAbout, changed, 11);
+            scope.d = new ActionLambda(viewModel, onBack, onOpenAbout, 11);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class EditorScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(kind, modifier, onClick, changed, 9);
+            scope.d = new ActionLambda(kind, modifier, onClick, 9);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FabContent implements j9.e_2 {
         m0.g0 composer = (m0.g0) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            i0.p_2.b(EditorComposables.topBarTitle, null, null,
+            i0.p_2.b(EditorScreenKt.lambda18, null, null,
                     w0.i_2.d(-262709348, new TopBarActions(this.$isWorking, this.$state, this.$hasInput), composer),
                     0.0F, null, null, composer, 3078, 246);
         } else {

@@ -30,7 +30,7 @@ public final class HistoryEntryAction implements j9.a_2 {
         switch (this.kind) {
             case 0: {
                 HistoryEntry entry = this.entry;
-                String displayName = entry.fileName;
+                String displayName = entry.displayName;
                 boolean isAudio = entry.isAudio;
                 boolean isImage = entry.isImage;
                 k9.k_2.f(displayName, "fileName");
@@ -50,7 +50,7 @@ public final class HistoryEntryAction implements j9.a_2 {
                     }
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setDataAndType(Uri.parse(entry.uri), mimeType);
+                intent.setDataAndType(Uri.parse(entry.outputUri), mimeType);
                 // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
                 // read the entry's content URI.
                 intent.addFlags(1);
@@ -66,7 +66,7 @@ public final class HistoryEntryAction implements j9.a_2 {
             }
             default: {
                 HistoryEntry entry = this.entry;
-                String displayName = entry.fileName;
+                String displayName = entry.displayName;
                 boolean isAudio = entry.isAudio;
                 boolean isImage = entry.isImage;
                 k9.k_2.f(displayName, "fileName");
@@ -85,7 +85,7 @@ public final class HistoryEntryAction implements j9.a_2 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType(mimeType);
                 // The URI goes in EXTRA_STREAM rather than the data field, as ACTION_SEND expects.
-                intent.putExtra("android.intent.extra.STREAM", Uri.parse(entry.uri));
+                intent.putExtra("android.intent.extra.STREAM", Uri.parse(entry.outputUri));
                 intent.addFlags(1);
                 Context context = this.context;
                 try {

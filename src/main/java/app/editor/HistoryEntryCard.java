@@ -45,7 +45,7 @@ public final class HistoryEntryCard implements j9.f_2 {
             m0.q_2.w(composer, c2.f_2.g);
             m0.q_2.A(c2.f_2.c, modifier, composer);
             HistoryEntry entry = this.entry;
-            String fileName = entry.fileName;
+            String fileName = entry.displayName;
             m0.n2_2 typographyLocal = i0.h6_2.a;
             i0.v5_2.b(fileName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((i0.g6_2) composer.j(typographyLocal)).m, composer, 0, 24960, 110590);
             // The weight is the constant 1.0f, so this check always passes; a weight of zero or

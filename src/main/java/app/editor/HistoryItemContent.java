@@ -31,7 +31,7 @@ public final class HistoryItemContent implements j9.e_2 {
                 m0.g0 composerArg = (m0.g0) composer;
                 ((Integer) arg).getClass();
                 int changedFlags = m0.q_2.B(385);
-                EditorScreenKt.IconActionRow(icon, title, desc, action, composerArg, changedFlags);
+                EditorScreenKt.IconCard(icon, title, desc, action, composerArg, changedFlags);
                 break;
             }
             default: {
@@ -43,7 +43,7 @@ public final class HistoryItemContent implements j9.e_2 {
                 m0.g0 composerArg = (m0.g0) composer;
                 ((Integer) arg).getClass();
                 int changedFlags = m0.q_2.B(1);
-                EditorScreenKt.HistoryItem(item, action, subtitle, extra, composerArg, changedFlags);
+                EditorScreenKt.HistoryRow(item, action, subtitle, extra, composerArg, changedFlags);
                 break;
             }
         }

@@ -80,7 +80,7 @@ public final class HistoryListItem implements j9.g {
             it3 = new TaskRunner(0, viewModel, entry);
             $composer.h0(it3);
         }
-        ScreensKt.HistoryItem(entry, cb1, cb2, (j9.a_2) it3, $composer, 0);
+        EditorScreenKt.HistoryRow(entry, cb1, cb2, (j9.a_2) it3, $composer, 0);
         $composer.p(false);
         return w8.y_2.a;
     }

@@ -99,7 +99,7 @@ public final class JobListContent implements j9.g {
                             remembered = new KindClickAction(1, operation, kind);
                             composer.h0(remembered);
                         }
-                        EditorComposables.KindOption(kind, weightedModifier, (j9.a_2) remembered, composer, 0);
+                        EditorScreenKt.KindChip(kind, weightedModifier, (j9.a_2) remembered, composer, 0);
                     }
                     composer.p(false);
                     // A lone option only takes half the row; a weighted spacer fills the rest.
@@ -151,7 +151,7 @@ public final class JobListContent implements j9.g {
                         remembered2 = new JobActionCallback(viewModel, item, 1);
                         composer2.h0(remembered2);
                     }
-                    EditorComposables.ToolItem(item, actionCallback, (j9.a_2) remembered2, composer2, 0);
+                    EditorScreenKt.QueueRow(item, actionCallback, (j9.a_2) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

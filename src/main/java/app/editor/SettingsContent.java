@@ -78,7 +78,7 @@ public final class SettingsContent implements j9.f_2 {
                             composerArg.h0(clearRef);
                             clearAction = clearRef;
                         }
-                        y2_2.i((j9.a_2) (k9.i_2) clearAction, null, false, null, null, null, EditorScreenKt.clearHistoryIcon, composerArg, 805306368, 510);
+                        y2_2.i((j9.a_2) (k9.i_2) clearAction, null, false, null, null, null, EditorScreenKt.lambda17, composerArg, 805306368, 510);
                     } else {
                         composerArg.W(-1570578036);
                     }
@@ -160,7 +160,7 @@ public final class SettingsContent implements j9.f_2 {
                             composerArg.h0(setDynamicColorRef);
                             onDynamicColorChanged = setDynamicColorRef;
                         }
-                        SelectionComponents.SwitchRow(dynamicColorTitle, dynamicColor, (j9.c_2) (k9.i_2) onDynamicColorChanged, null, null, false, composerArg, 0, 56);
+                        SelectionComponents.CheckboxItem(dynamicColorTitle, dynamicColor, (j9.c_2) (k9.i_2) onDynamicColorChanged, null, null, false, composerArg, 0, 56);
                     } else {
                         composerArg.W(1676361838);
                     }
@@ -176,7 +176,7 @@ public final class SettingsContent implements j9.f_2 {
                 int flags = (Integer) changed;
                 k9.k_2.f(item, "$this$item");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
-                    SelectionComponents.SectionCard(m9.a_2.r0(R.string.settings_appearance, composerArg), null, null, w0.i_2.d(-599113996, new SettingsContent(this.viewModel, settingsState, 1), composerArg), composerArg, 3072, 6);
+                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.settings_appearance, composerArg), null, null, w0.i_2.d(-599113996, new SettingsContent(this.viewModel, settingsState, 1), composerArg), composerArg, 3072, 6);
                 } else {
                     composerArg.R();
                 }
@@ -188,7 +188,7 @@ public final class SettingsContent implements j9.f_2 {
                 int flags = (Integer) changed;
                 k9.k_2.f(item, "$this$item");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
-                    SelectionComponents.SectionCard(m9.a_2.r0(R.string.settings_processing, composerArg), null, null, w0.i_2.d(-1794811925, new SettingsContent(this.viewModel, settingsState, 4), composerArg), composerArg, 3072, 6);
+                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.settings_processing, composerArg), null, null, w0.i_2.d(-1794811925, new SettingsContent(this.viewModel, settingsState, 4), composerArg), composerArg, 3072, 6);
                 } else {
                     composerArg.R();
                 }
@@ -220,7 +220,7 @@ public final class SettingsContent implements j9.f_2 {
                     w8.n_2 routerLazy = EngineRegistry.engineRouter;
                     // The switch is only enabled when the full engine is available.
                     boolean hasFullEngine = (MediaEngine) ((EngineRouter) routerLazy.getValue()).fullEngine.getValue() != null;
-                    SelectionComponents.SwitchRow(qualityTitle, preferQuality, (j9.c_2) preferQualityRef, null, qualityDesc, hasFullEngine, composerArg, 0, 8);
+                    SelectionComponents.CheckboxItem(qualityTitle, preferQuality, (j9.c_2) preferQualityRef, null, qualityDesc, hasFullEngine, composerArg, 0, 8);
                     // The engine router is asked a second time here. When no full engine is
                     // present, the lite hint text is drawn under the disabled switch.
                     if ((MediaEngine) ((EngineRouter) routerLazy.getValue()).fullEngine.getValue() != null) {

@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Forwards the stored label, fraction, count and callback to ScreensKt.LabelText, passing B(1) as
+ * Forwards the stored label, fraction, count and callback to EditorScreenKt.SectionLabel, passing B(1) as
  * its changed flags.
  */
 public final class SlotContentLambda implements j9.e_2 {
@@ -22,7 +22,7 @@ public final class SlotContentLambda implements j9.e_2 {
         m0.g0 $composer = (m0.g0) arg0;
         ((Integer) arg1).intValue();
         int $changed = m0.q_2.B(1);
-        ScreensKt.LabelText(this.label, this.fraction, this.count, this.callback, $composer, $changed);
+        EditorScreenKt.SectionLabel(this.label, this.fraction, this.count, this.callback, $composer, $changed);
         return w8.y_2.a;
     }
 }

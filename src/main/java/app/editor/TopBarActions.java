@@ -48,7 +48,7 @@ public final class TopBarActions implements j9.f_2 {
                     composer.h0(reference);
                     remembered = reference;
                 }
-                y2_2.i((j9.a_2) (k9.i_2) remembered, null, false, null, null, null, EditorComposables.clearFinishedIcon,
+                y2_2.i((j9.a_2) (k9.i_2) remembered, null, false, null, null, null, EditorScreenKt.lambda19,
                         composer, 805306368, 510);
             } else {
                 composer.W(-946066458);
@@ -66,7 +66,7 @@ public final class TopBarActions implements j9.f_2 {
                     composer.h0(reference2);
                     remembered2 = reference2;
                 }
-                y2_2.i((j9.a_2) (k9.i_2) remembered2, null, false, null, null, null, EditorComposables.cancelAllIcon,
+                y2_2.i((j9.a_2) (k9.i_2) remembered2, null, false, null, null, null, EditorScreenKt.lambda20,
                         composer, 805306368, 510);
             } else {
                 composer.W(-946066458);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.editor.EditorScreen;
 import app.editor.IndexStepper;
 import app.editor.MediaActionRef;
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 
 import app.jobs2.JobStatus;
 import app.jobs2.QueueItem;
@@ -328,7 +328,7 @@ public final class HistoryContentSlot implements j9.f_2 {
             m0.q_2.A(setModifier, textMaterialized, composer);
             MediaJob job = item.job;
             float progress = item.progress;
-            JobStatus status = item.status;
+            JobStatus status = item.state;
             String inputs = x8.l_2.J(job.getInputNames(), " + ", null, null, null, 62);
             n2_2 typographyLocal = h6_2.a;
             v5_2.b(inputs, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((g6_2) composer.j(typographyLocal)).k, composer, 0, 24960,
@@ -342,16 +342,16 @@ public final class HistoryContentSlot implements j9.f_2 {
             composer.p(true);
             float smallSpacing = 4;
             u.i_2.d(u.i_2.n(modifier, smallSpacing, 0.0F, 2), composer);
-            EditorScreen.StatusBadge(status, composer, 0);
+            EditorScreenKt.StatusBadge(status, composer, 0);
             // Active items get onPrimary with the primary icon; others onSecondary with the
             // secondary icon.
-            if (item.isActive()) {
+            if (!item.isFinished()) {
               composer.W(-1453296372);
-              y2_2.e(onPrimary, null, false, null, null, EditorScreen.primaryActionIcon, composer, 1572864, 62);
+              y2_2.e(onPrimary, null, false, null, null, EditorScreenKt.lambda21, composer, 1572864, 62);
               composer.p(false);
             } else {
               composer.W(-1453110465);
-              y2_2.e(onSecondary, null, false, null, null, EditorScreen.secondaryActionIcon, composer, 1572864, 62);
+              y2_2.e(onSecondary, null, false, null, null, EditorScreenKt.lambda22, composer, 1572864, 62);
               composer.p(false);
             }
             // Follows the row's a0; progress and error sit in the outer column.
@@ -363,15 +363,15 @@ public final class HistoryContentSlot implements j9.f_2 {
             } else {
               composer.W(633519886);
               u.i_2.d(a1_2.c(modifier, 10), composer);
-              ProgressViews.ProgressBar(progress, null, composer, 0);
+              VideoEditorComposables.drawProgressBar(progress, null, composer, 0);
               u.i_2.d(a1_2.c(modifier, smallSpacing), composer);
-              String progressText = FormatUtils.formatProgress(progress);
+              String progressText = FormatUtils.formatPercent(progress);
               i0_2 progressStyle = ((g6_2) composer.j(typographyLocal)).o;
               v5_2.b(progressText, null, ((q0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                   131066);
             }
             composer.p(false);
-            String error = item.error;
+            String error = item.message;
             // Error text only for FAILED with a non-null error; the null check runs first so P0
             // never gets null.
             if (status == JobStatus.FAILED && error != null && !s9.n_2.P0(error)) {

@@ -1,0 +1,61 @@
+package app.dialog;
+
+import app.actions.ActionFunction;
+import app.editor.EditorScreenKt;
+import app.editor.SettingsContent;
+
+import java.util.List;
+
+import ui.settings.MainViewModel;
+
+import u.a1_2;
+import u.s0_2;
+
+/**
+ * Kind 9 is the history top bar (title, clear-all action); kind 4 the queue body (the empty card
+ * or the list of jobs); kind 10 reruns AppBottomBar.
+ */
+public final class DialogLambda implements j9.e_2, j9.f_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public DialogLambda(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public DialogLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        m0.g0 composer = (m0.g0) composerArg;
+        if (this.kind == 10) {
+            EditorScreenKt.AppBottomBar((j9.a_2) this.first, (j9.a_2) this.second, composer, m0.q_2.B(this.changed | 1));
+        } else {
+            i0.p_2.b(EditorScreenKt.lambda23, null, null,
+                    w0.i_2.d(-1460381011, new SettingsContent((MainViewModel) this.first, (m0.m2_2) this.second, 0), composer),
+                    0.0F, null, null, composer, 3078, 246);
+        }
+        return w8.y_2.a;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composerArg, Object changedArg) {
+        m0.g0 composer = (m0.g0) composerArg;
+        m0.m2_2 jobs = (m0.m2_2) this.first;
+        c1.l_2 modifier = u.i_2.k(a1_2.c, (u.q0_2) padding);
+        if (((List) jobs.getValue()).isEmpty()) {
+            EditorScreenKt.QueueEmptyState(0, composer);
+        } else {
+            ua.l_2.d(modifier, null, new s0_2(16, 16, 16, 16), u.g.g(12), null, null, false, null,
+                    new ActionFunction(6, jobs, this.second), composer, 24960);
+        }
+        return w8.y_2.a;
+    }
+}
