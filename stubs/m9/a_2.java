@@ -10,15 +10,15 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static String r0(int id, runtime.Composer composer) {
+        return app.util.MathKt.stringResource(id, composer);
+    }
+
     public static float Q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static kotlin.sequences.Sequence d0(Object destination) {
         return kotlin.sequences.SequencesKt.emptySequence();
-    }
-
-    public static String r0(int id, runtime.Composer composer) {
-        return app.util.MathKt.stringResource(id, composer);
     }
 }
