@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import checks.OwnerMarker;
 
-import frames.LambdaFrame;
 
 import lambdas.FunctionAdapter;
 import lambdas.SuspendBlock;
@@ -50,7 +49,7 @@ public final class SettingsStore {
     /**
      * Applies the callback to the mutable preferences inside one store update.
      */
-    public final Object edit(Function1 composeCallback, LambdaFrame frame) {
+    public final Object edit(Function1 composeCallback, kotlin.coroutines.Continuation frame) {
         Object result = DataStores.dataStore(this.context).update(new SuspendBlock(new FunctionAdapter(2, composeCallback, OwnerMarker.class, "suspendConversion0", "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1), null, 27), frame);
         // If the update suspends, the suspension marker is passed up so the caller suspends too.
         // Otherwise unit is returned.
