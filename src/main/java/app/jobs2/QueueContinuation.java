@@ -19,9 +19,9 @@ public final class QueueContinuation extends ResumeFrame {
     @Override
     public final Object proceed(Object obj) {
         this.result = obj;
-        // Stores the delivered value and sets the sign bit before re-entering runQueue with this
+        // Stores the delivered value and sets the sign bit before re-entering startJobs with this
         // same frame.
         this.resultFlags |= 0x80000000;
-        return this.owner.runQueue(null, this);
+        return this.owner.startJobs(null, this);
     }
 }

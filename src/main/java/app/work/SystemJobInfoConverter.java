@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import shared.EditorActionCallback;
-import shared.Logger;
+import x6.Logger;
 
 public final class SystemJobInfoConverter {
 
-    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
+    public static final String TAG = Logger.g("SystemJobInfoConverter");
 
     public final ComponentName componentName;
     public final EditorActionCallback config;

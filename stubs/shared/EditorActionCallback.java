@@ -1,0 +1,5 @@
+// Stands in for WorkManager's Clock (androidx.work.Clock).
+package shared;
+
+public interface EditorActionCallback {
+}
