@@ -3,6 +3,11 @@ package runtime
 
 open class Composer internal constructor(composition: m0.Composition) : m0.g0(composition) {
     override fun endRestartGroup(): RecomposeScope? = super.endRestartGroup() as RecomposeScope?
+
+    // Source-information traces, read only by library fragments: none are recorded.
+    @JvmField var skipping = false
+    @JvmField var slotTable = slots.SlotTable()
+    fun recorded(): List<Any?> = emptyList()
 }
 
 /** RecomposeScope: the restart block is kept; the whole tree recomposes. */
@@ -19,5 +24,15 @@ object ComposerEmpty {
 
 object ComposerOps {
     @JvmStatic fun updateChangedFlags(flags: Int) = m0.q_2.B(flags)
+    @JvmStatic fun stateOf(value: Any?): Any = m0.q_2.t(value)
     @JvmStatic fun sideEffect(effect: Function0<*>, composer: m0.g0) { composer.composition.sideEffects.add { effect.invoke() } }
 }
+
+/** Composer.Empty under a second name. */
+class EmptyMarker {
+    companion object {
+        @JvmField val INSTANCE: Any = m0.k_2.a
+    }
+}
+
+class ProvidableLocal(defaultFactory: () -> Any?) : m0.n2_2(defaultFactory)

@@ -1,0 +1,5 @@
+// Stands in for a Compose runtime composable content lambda type.
+package dispatch;
+
+public interface ContentLambda {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's source-information key.
+package slots;
+
+public interface SourceKey {
+}

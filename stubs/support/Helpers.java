@@ -1,0 +1,20 @@
+// Stands in for the CoroutineContext.Element default methods (minusKey, plus, get) under one readable name.
+package support;
+
+import context.CoroutineContext;
+import context.Element;
+import context.Key;
+
+public final class Helpers {
+    public static CoroutineContext minusKey(Element element, Key key) {
+        return element;
+    }
+
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
+        return context;
+    }
+
+    public static Element getElement(Element element, Key key) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's source information of a stack-trace frame.
+package traces;
+
+public class IndexedCallback {
+}
