@@ -1,0 +1,18 @@
+// Stands in for kotlinx-serialization-json's char array buffer (size, array, ensureCapacity, write).
+package traces
+
+class GrowableCharBuffer {
+    @JvmField var size = 0
+    @JvmField var array: Any = CharArray(0)
+
+    fun ensureCapacity(oldSize: Int, additional: Int) {
+        val chars = array as CharArray
+        if (oldSize + additional > chars.size) array = chars.copyOf(maxOf(oldSize + additional, chars.size * 2))
+    }
+
+    fun write(text: String) {
+        ensureCapacity(size, text.length)
+        text.toCharArray(array as CharArray, size)
+        size += text.length
+    }
+}
