@@ -27,12 +27,3 @@ object ComposerOps {
     @JvmStatic fun stateOf(value: Any?): Any = m0.q_2.t(value)
     @JvmStatic fun sideEffect(effect: Function0<*>, composer: m0.g0) { composer.composition.sideEffects.add { effect.invoke() } }
 }
-
-/** Composer.Empty under a second name. */
-class EmptyMarker {
-    companion object {
-        @JvmField val INSTANCE: Any = m0.k_2.a
-    }
-}
-
-class ProvidableLocal(defaultFactory: () -> Any?) : m0.n2_2(defaultFactory)

@@ -17,6 +17,9 @@ open class WorkDatabase {
         return changed
     }
 
+    // Room's assertNotSuspendingTransaction, called only by a library DAO fragment.
+    fun b() {}
+
     // pruneWork: finished records are dropped.
     fun prune() = records.update { list -> list.filterNot { it.isFinished } }
 }

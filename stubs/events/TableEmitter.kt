@@ -1,0 +1,4 @@
+// Stands in for Room's InvalidationTracker observer.
+package events
+
+interface TableEmitter
