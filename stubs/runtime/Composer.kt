@@ -8,6 +8,10 @@ import m0.j1_2
 import m0.n2_2
 
 open class Composer internal constructor(internal val composition: Composition) {
+    // Source-information traces, read only by library fragments: none are recorded.
+    @JvmField var skipping = false
+    @JvmField var slotTable = slots.SlotTable()
+    fun recorded(): List<Any?> = emptyList()
     @JvmField var S: Boolean = true
     @JvmField var T: Long = 0
     @JvmField var a_3: c2.e2? = null

@@ -127,7 +127,7 @@ public abstract class GroupTracker {
                 this.storage = new Object();
                 break;
             case 2:
-                this.storage = ComposerOps.stateOf(Boolean.FALSE);
+                this.storage = ComposerOps.mutableStateOf(Boolean.FALSE);
                 break;
             default:
                 this.storage = new ArrayList();
