@@ -25,7 +25,7 @@ import app.history.ui.SelectionComponents;
 
 import app.media.FormatUtils;
 
-import app.services.ServiceLocator;
+import locator.ServiceLocator;
 
 import com.belrilix.R;
 import com.belrilix.core.engine.MediaEngine;

@@ -11,7 +11,7 @@ import app.jobs2.Settings;
 import app.jobs2.ThemeMode;
 import app.lambdas.MapLookup;
 import app.refs.ActionRef;
-import app.registry.EngineRegistry;
+import locator.ServiceLocator;
 import ui.settings.MainViewModel;
 
 import app.compose.g6_2;
@@ -217,7 +217,7 @@ public final class SettingsContent implements j9.f_2 {
                     // getClass on a null view model throws NullPointerException before the
                     // registry is touched.
                     viewModel.getClass();
-                    w8.n_2 routerLazy = EngineRegistry.engineRouter;
+                    w8.n_2 routerLazy = ServiceLocator.engineRouter;
                     // The switch is only enabled when the full engine is available.
                     boolean hasFullEngine = (MediaEngine) ((EngineRouter) routerLazy.getValue()).fullEngine.getValue() != null;
                     SelectionComponents.SwitchRow(qualityTitle, preferQuality, (j9.c_2) preferQualityRef, null, qualityDesc, hasFullEngine, composerArg, 0, 8);

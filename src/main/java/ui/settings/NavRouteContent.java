@@ -1,10 +1,10 @@
 package ui.settings;
 
-import app.core.GlobalState;
+import app.engine.EngineRouter;
 
 import app.editor.ScreensKt;
 
-import app.state.GlobalStateKt;
+import locator.ServiceLocator;
 
 import com.belrilix.core.engine.MediaEngine;
 
@@ -60,7 +60,7 @@ public final class NavRouteContent implements j9.g {
                 this.viewModel.getClass();
                 // The banner flag is true only while the global state holds a non-null engine. It
                 // is read directly on each call and never stored.
-                boolean show = (MediaEngine) ((GlobalState) GlobalStateKt.globalState.getValue()).engine.getValue() != null;
+                boolean show = (MediaEngine) ((EngineRouter) ServiceLocator.engineRouter.getValue()).ffmpegEngine.getValue() != null;
                 a6.y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object nextSlot = composer.L();
