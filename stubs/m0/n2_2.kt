@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ProvidableCompositionLocal and CompositionLocalMap.
 package m0
 
-open class n2_2(private val defaultFactory: () -> Any?) {
+open class n2_2(private val defaultFactory: () -> Any?) : u_2() {
     fun defaultValue(): Any? = defaultFactory()
 }
 

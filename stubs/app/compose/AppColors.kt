@@ -11,6 +11,8 @@ class AppColors(roles: LongArray) : ColorScheme(roles)
 
 object r0_2 {
     @JvmField val a = i0.r0_2.a
+
+    @JvmStatic fun f(vararg roles: Long): Any? = null
 }
 
 object EditorSpacingLocal {

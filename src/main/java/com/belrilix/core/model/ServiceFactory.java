@@ -46,7 +46,7 @@ import app.jobs2.HistoryStore;
 import app.jobs2.MediaJobQueue;
 import app.jobs2.SettingsStore;
 
-import viewmodel.MainViewModel;
+import ui.settings.MainViewModel;
 
 import x2.f_2;
 

@@ -17,6 +17,7 @@ import com.belrilix.core.engine.MediaEngine
 import com.belrilix.core.model.MediaInfo
 import com.belrilix.core.model.MediaJob
 import com.belrilix.core.model.Operation
+import locator.ServiceLocator
 import java.io.File
 import java.io.FileNotFoundException
 import kotlin.coroutines.resume
@@ -34,7 +35,7 @@ class FfmpegEngine : MediaEngine {
     override val displayName: String = "المحرك الكامل (FFmpeg)"
 
     /** Encoders of this build; an empty set means they could not be listed, read as a full build. */
-    private val encoders: Set<String> by lazy { readEncoders() }
+    private val encoders: Set<String> by ServiceLocator.encoders
 
     /** Every encoder the plan names must be in the build. */
     override fun canHandle(job: MediaJob, inputs: List<MediaInfo>): Boolean {
@@ -101,16 +102,5 @@ class FfmpegEngine : MediaEngine {
             "الملف المصدر تالف أو بصيغة غير مدعومة."
         "Permission denied" in detail -> "لا توجد صلاحية لقراءة الملف أو كتابته."
         else -> "فشل FFmpeg في المعالجة (الرمز $code)."
-    }
-
-    private companion object {
-        /** Read as ServiceFactory kind 18 reads them; once that builds, this gives way to it. */
-        fun readEncoders(): Set<String> = try {
-            Regex("^\\s*[A-Z.]{6}\\s+(\\S+)", RegexOption.MULTILINE)
-                .findAll(FFmpegKit.execute("-hide_banner -encoders").getAllLogsAsString())
-                .map { it.groupValues[1] }.toSet()
-        } catch (e: Throwable) {
-            emptySet()
-        }
     }
 }
