@@ -2,6 +2,7 @@ package app.compose
 
 import com.belrilix.core.model.MediaInfo
 import com.belrilix.core.model.MediaJob
+import com.belrilix.core.model.Operation
 import app.actions.ActionFunction
 import app.runtime.Animator
 import app.runtime.AnimationSpec
@@ -20,7 +21,7 @@ private suspend fun animateMediaJob(
     value2()
 }
 
-private suspend fun queueMediaJobs(
+suspend fun queueMediaJobs(
     handler: Boolean,
     value: List<MediaInfo>,
     value2: ActionFunction,
@@ -31,11 +32,11 @@ private suspend fun queueMediaJobs(
         val list2 = value.map { it.uri }
         val list3 = value.map { it.displayName }
         // first() throws NoSuchElementException when value is empty.
-        val function = value2.invoke(value.first())
+        val function = value2.invoke(value.first()) as Operation
         listOf(
             MediaJob(
-                uris = list2,
-                displayNames = list3,
+                inputs = list2,
+                inputNames = list3,
                 operation = function,
             )
         )
@@ -44,16 +45,16 @@ private suspend fun queueMediaJobs(
         value.map { item ->
             val uris = listOf(item.uri)
             val names = listOf(item.displayName)
-            val function = value2.invoke(item)
+            val function = value2.invoke(item) as Operation
             MediaJob(
-                uris = uris,
-                displayNames = names,
+                inputs = uris,
+                inputNames = names,
                 operation = function,
             )
         }
     }
     // The event is posted only after the whole list is enqueued.
-    value3.jobQueue.enqueue(list)
+    value3.jobQueue.startJobs(list)
     value3.events
         .post(
             SettingsEvent()

@@ -35,6 +35,7 @@ class MainViewModel {
     @JvmField val uiState = state as StateFlow<ChannelState>
     @JvmField val jobs: StateFlow<List<QueueItem>> = jobQueue.jobsWithWork.stateIn(scope, SharingStarted.Eagerly, emptyList())
     @JvmField val historyItems = historyStore.historyFlow
+    @JvmField val events = SettingsEvents()
     /** The stored settings; the first value is read before the screen shows, so an accepted notice never flashes. */
     @JvmField val qualityControl: StateFlow<Settings> =
         settingsStore.flow.stateIn(scope, SharingStarted.Eagerly, runBlocking { settingsStore.flow.first() })
