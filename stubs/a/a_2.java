@@ -14,7 +14,7 @@ public class a_2 {
         return modifier;
     }
 
-    public static m0.m2_2 f(kotlinx.coroutines.flow.Flow flow, m0.g0 composer) {
-        return m0.StateKt.collectAsState(flow, composer);
+    public static m0.w0_2 f(kotlinx.coroutines.flow.Flow flow, m0.g0 composer) {
+        return (m0.w0_2) m0.StateKt.collectAsState(flow, composer);
     }
 }

@@ -5,7 +5,10 @@ import c1.l_2
 
 /** Color. */
 class t_2(@JvmField val a: Long) {
-    companion object { @JvmField val c = t_2(graphics.ModifierFactory.color(0xFFFFFFFFL)) }
+    companion object {
+        @JvmField val c = graphics.ModifierFactory.color(0xFFFFFFFFL)
+        @JvmField val b = graphics.ModifierFactory.color(0xFF000000L)
+    }
 }
 
 /** Brush.linearGradient. */
@@ -16,7 +19,5 @@ class c0_2(colors: List<t_2>) {
 object p_2 {
     @JvmField val b = shape.CornerShapes(0f)
     /** graphicsLayer(shape, clip = true). */
-    /** graphicsLayer(block); no job reaches it. */
-    @JvmStatic fun n(modifier: l_2, block: (Any?) -> Unit) = modifier
     @JvmStatic fun p(modifier: l_2, shape: shape.CornerShapes, mask: Int) = modifier.with(l_2.Corner(shape.radius))
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Material's AutoMirrored.Filled.KeyboardArrowLeft icon. */
+    public static app.compose.vector.ImageVector e0() {
+        return new app.compose.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
     public static String r0(int id, runtime.Composer composer) {
         return app.util.MathKt.stringResource(id, composer);
     }
@@ -20,20 +25,5 @@ public final class a_2 {
 
     public static kotlin.sequences.Sequence d0(Object destination) {
         return kotlin.sequences.SequencesKt.emptySequence();
-    }
-
-    public static Density E(android.content.Context context) {
-        return new Density();
-    }
-
-    /** Compose UI's Density (toDpSize n, toSize g0); no job reaches it. */
-    public static final class Density {
-        public long n(long size) {
-            return size;
-        }
-
-        public long g0(long size) {
-            return size;
-        }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.text.StringsKt (substringAfterLast c1, substringBeforeLast e1).
 package s9;
 
-public final class StringsKt {
+public class StringsKt {
     public static String c1(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }

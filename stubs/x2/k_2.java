@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf (one element j, several k).
+// Stands in for kotlin.collections.CollectionsKt: listOf (one element j, several k), lastIndex h, throwIndexOverflow u.
 package x2;
 
 import java.util.List;
@@ -11,5 +11,13 @@ public final class k_2 {
 
     public static List k(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int h(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void u() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (last L, plus N/O, take R).
+// Stands in for kotlin.collections.CollectionsKt (last L, plus N/O, take R, toMutableList V).
 package x8;
 
 import java.util.Collection;
@@ -20,5 +20,9 @@ public final class l_2 {
 
     public static List R(int count, Iterable items) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static java.util.ArrayList V(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 }

@@ -28,15 +28,20 @@ object ActionButton {
         composer.endGroup()
     }
 
-    /** Button: a plain Button whose label is the text its content shows. */
+    /** TextButton: a Button like [button]; enabled as its default (mask bit 2) leaves it. */
     @JvmStatic
-    fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Function2<Any?, Any?, Any?>, composer: runtime.Composer, changed: Int, default: Int) {
+    fun textButton(onClick: Function0<*>, modifier: c1.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: runtime.Composer, changed: Int, default: Int) =
+        button(onClick, modifier, enabled || default and 4 != 0, shape, colors, elevation, null, null, content, composer, changed, 0)
+
+    /** Button: a plain Button whose label is the text its content (a RowScope lambda) shows. */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: runtime.Composer, changed: Int, default: Int) {
         composer.startGroup(-1926594086)
         val button = android.widget.Button(composer.parent.context)
         val label = android.widget.LinearLayout(composer.parent.context)
         val parent = composer.parent
         composer.parent = label
-        content.invoke(composer, 0)
+        content.invoke(u.u_2.a, composer, 0)
         composer.parent = parent
         button.text = texts(label).joinToString(" ")
         button.isEnabled = enabled

@@ -38,6 +38,24 @@ object y2_2 {
         composer.endGroup()
     }
     @JvmStatic fun j(container: Long, composer: m0.g0) = CardColors(container)
+    /** AlertDialog: a view on top (the last child of the current parent) with title, text and the confirm button. */
+    @JvmStatic
+    fun a(onDismissRequest: Any?, confirmButton: Function2<Any?, Any?, Any?>, modifier: c1.l_2?, title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?, shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?, composer: m0.g0, changed: Int) {
+        composer.startGroup(-2081346864)
+        val dialog = LinearLayout(composer.parent.context).apply { orientation = LinearLayout.VERTICAL }
+        composer.addView(dialog, true)
+        (modifier ?: c1.i_2.a).with(c1.l_2.Padding(24f, 24f, 24f, 24f)).applyTo(dialog)
+        title?.invoke(composer, 0)
+        text?.invoke(composer, 0)
+        confirmButton.invoke(composer, 0)
+        composer.endGroup()
+    }
+    /** IconButton. */
+    @JvmStatic fun e(onClick: Function0<*>, modifier: c1.l_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Function2<Any?, Any?, Any?>, composer: m0.g0, changed: Int, default: Int) =
+        ActionButton.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+    /** TextButton. */
+    @JvmStatic fun i(onClick: Function0<*>, modifier: c1.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: m0.g0, changed: Int, default: Int) =
+        ActionButton.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default)
     @JvmStatic fun k(mask: Int, changed: Int): Any? = null
 }
 
@@ -51,6 +69,8 @@ object AppBars {
         (modifier ?: c1.i_2.a).with(c1.l_2.Size(-1f, 64f)).with(c1.l_2.Padding(4f, 0f, 4f, 0f)).applyTo(bar)
         navigationIcon?.invoke(composer, 0)
         title.invoke(composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(u.y0_2.a, composer, 0)
         composer.endGroup()
     }
 }

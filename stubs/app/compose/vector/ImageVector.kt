@@ -3,7 +3,7 @@ package app.compose.vector
 
 open class ImageVector(@JvmField val name: String) : p1.f_2()
 
-class ImageVectorBuilder(private val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
+open class ImageVectorBuilder(private val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
     fun build() = ImageVector(name)
 
     companion object {

@@ -13,7 +13,7 @@ import u.s0_2;
 
 /**
  * Kind 9 is the history top bar (title, clear-all action); kind 4 the queue body (the empty card
- * or the list of jobs); kind 10 reruns AppBottomBar.
+ * or the list of jobs); kind 10 reruns AppBottomBar, kind 8 EditorScreen.sectionCard.
  */
 public final class DialogLambda implements j9.e_2, j9.f_2 {
     public final int kind;
@@ -35,7 +35,9 @@ public final class DialogLambda implements j9.e_2, j9.f_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
-        if (this.kind == 10) {
+        if (this.kind == 8) {
+            app.editor.EditorScreen.sectionCard((String) this.first, (lambdas.ComposableLambda) this.second, composer, m0.q_2.B(this.changed | 1));
+        } else if (this.kind == 10) {
             EditorScreenKt.AppBottomBar((j9.a_2) this.first, (j9.a_2) this.second, composer, m0.q_2.B(this.changed | 1));
         } else {
             i0.p_2.b(EditorScreenKt.lambda23, null, null,

@@ -29,7 +29,7 @@ class StateCollector(
     constructor(
         target: l1_2,
         holder: r1_2,
-        check: w0_2<Any?>
+        check: w0_2
     ) : this(
         check,
         target,
@@ -77,12 +77,12 @@ class StateCollector(
                 // items; with zero or one item nothing happens.
                 if (
                     ((source
-                            as w0_2<Any?>)
+                            as w0_2)
                         .value as List<*>)
                         .size > 1
                 ) {
                     (sink
-                            as w0_2<Any?>)
+                            as w0_2)
                         .value = true
 
                     (extra
@@ -134,7 +134,7 @@ class StateCollector(
                     if (flag) {
                         (
                                 (source
-                                        as w0_2<Any?>)
+                                        as w0_2)
                                     .value as (Any?, Any?) -> Any?
                                 )(
                                 holder.a.f(),

@@ -17,7 +17,7 @@ import app.compose.Scaffold;
 import app.compose.Typography;
 
 import app.dialog.ActionLambda;
-import app.dialog.SectionRestartLambda;
+import app.dialog.DialogLambda;
 
 import app.engine.EngineRouter;
 
@@ -61,7 +61,6 @@ import layout.ColumnLayout;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 
-import lists.ListUtils;
 
 import modifier.Alignments;
 import modifier.Modifier;
@@ -81,7 +80,7 @@ import runtime.SlotTable;
 
 import text.TextStyle;
 
-import ui.settings.ButtonLabelContent;
+import ui.settings.BadgeContent;
 import ui.settings.ChannelState;
 import ui.settings.EditorKind;
 import ui.settings.MainViewModel;
@@ -143,7 +142,7 @@ public abstract class EditorScreen {
             }
             composer.end(false);
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52);
-            ComposableLambda buttonLabel = ComposableLambdas.composableLambda(1916773949, new ButtonLabelContent(count, 2), composer);
+            ComposableLambda buttonLabel = ComposableLambdas.composableLambda(1916773949, new BadgeContent(count, 2), composer);
             // Remaps the bits to the button's parameter order: onClick moves from slot 2 to slot 0
             // (>> 6), and enabled moves from slot 0 to slot 2 (<< 6).
             ActionButton.button(onClick, buttonModifier, enabled, null, null, null, null, null, buttonLabel, composer, dirty >> 6 & 0xe | 0x30000030 | dirty << 6 & 0x380, 504);
@@ -223,8 +222,8 @@ public abstract class EditorScreen {
             // Only the first engine the router selects is shown; it is null when the router
             // selects none.
             MediaEngine mediaEngine = (MediaEngine) CollectionsKt.firstOrNull(((EngineRouter) ServiceLocator.engineRouter.getValue()).selectEngines(mediaJob, list));
-            SelectionComponents.card(SharedUtils.stringResource(R.string.editor_engine_hint, composer), null, null,
-                    ComposableLambdas.composableLambda(-269673402, new EngineCardContent(operation, mediaEngine, engineAvailable), composer), composer, 3072, 6);
+            SelectionComponents.TitleBar(SharedUtils.stringResource(R.string.editor_engine_hint, composer), null, null,
+                    ComposableLambdas.composableLambda(-269673402, new EngineSectionContent(operation, mediaEngine, engineAvailable), composer), (m0.g0) composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +318,7 @@ public abstract class EditorScreen {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionRestartLambda(changed, 8, title, content);
+            recomposeScope.block = new DialogLambda(changed, 8, title, content);
         }
     }
 
@@ -329,14 +328,14 @@ public abstract class EditorScreen {
                 | (composer.changedInstance(composeCallback3) ? 2048 : 1024) | (composer.changed(engineAvailable) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = SharedUtils.stringResource(R.string.editor_source, composer);
-            SelectionComponents.card(title, null, ComposableLambdas.composableLambda(-1995532787, new MediaTextHelper(0, list), composer),
-                    ComposableLambdas.composableLambda(613650524, new EditorSectionLambda2(list, engineAvailable, composeCallback2, composeCallback3, composeCallback), composer), composer, 3456, 2);
+            SelectionComponents.TitleBar(title, null, ComposableLambdas.composableLambda(-1995532787, new MediaTextHelper(0, list), composer),
+                    ComposableLambdas.composableLambda(613650524, new EditorSectionLambda2(list, engineAvailable, (j9.c_2) composeCallback2, (j9.c_2) composeCallback3, (j9.c_2) composeCallback), composer), (m0.g0) composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(list, composeCallback, composeCallback2, composeCallback3, engineAvailable, changed);
+            recomposeScope.block = new ContentLambda(list, (j9.c_2) composeCallback, (j9.c_2) composeCallback2, (j9.c_2) composeCallback3, engineAvailable, changed);
         }
     }
 
@@ -344,7 +343,7 @@ public abstract class EditorScreen {
         composer.startRestartGroup(-1414951057);
         int dirty = (composer.changed(currentSize) ? 4 : 2) | changed | (composer.changed(targetSizeMb) ? 32 : 16) | (composer.changedInstance(composeCallback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List sizes = ListUtils.listOf(new Integer[]{8, 16, 25, 50, 100});
+            List sizes = x2.k_2.k(new Integer[]{8, 16, 25, 50, 100});
             String title = SharedUtils.stringResource(R.string.editor_target_size, composer);
             ActionLambda sizeOptions = new ActionLambda(sizes, targetSizeMb, composeCallback, 7);
             sectionCard(title, ComposableLambdas.composableLambda(1311008840, sizeOptions, composer), composer, 48);
@@ -352,7 +351,7 @@ public abstract class EditorScreen {
             // end(false) balances.
             if (currentSize > 0L) {
                 composer.startReplaceGroup(-1997468806);
-                SelectionComponents.labeledValue("\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u062d\u0627\u0644\u064a", FormatUtils.formatBytes(currentSize), null, composer, 6);
+                SelectionComponents.SectionHeader("\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u062d\u0627\u0644\u064a", FormatUtils.formatBytes(currentSize), null, (m0.g0) composer, 6);
             } else {
                 composer.startReplaceGroup(-2018214285);
             }
@@ -362,7 +361,7 @@ public abstract class EditorScreen {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RetryContent(currentSize, targetSizeMb, composeCallback, changed);
+            recomposeScope.block = new RetryContent(currentSize, targetSizeMb, (j9.c_2) composeCallback, changed);
         }
     }
 
@@ -372,14 +371,14 @@ public abstract class EditorScreen {
                 | (composer.changed(engineAvailable) ? 2048 : 1024) | (composer.changedInstance(composeCallback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = SharedUtils.stringResource(R.string.editor_title, composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1304906099, new EditorSectionLambda2(kind, editorState, engineAvailable, composeCallback, mediaInfo), composer);
-            SelectionComponents.card(title, null, null, content, composer, 3072, 6);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1304906099, new EditorSectionLambda2(kind, editorState, engineAvailable, (j9.c_2) composeCallback, mediaInfo), composer);
+            SelectionComponents.TitleBar(title, null, null, content, (m0.g0) composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(kind, mediaInfo, editorState, engineAvailable, composeCallback, changed);
+            recomposeScope.block = new ContentLambda(kind, mediaInfo, editorState, engineAvailable, (j9.c_2) composeCallback, changed);
         }
     }
 

@@ -84,7 +84,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
         int kind = this.kind;
         m0.d_2 empty = m0.k_2.a;
         c1.i_2 modifierCompanion = c1.i_2.a;
-        w8.y_2 unit = w8.y_2.a;
+        Object unit = w8.y_2.a;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;
@@ -211,14 +211,14 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                     composer.h0(moveUp);
                                 }
                                 // Move up is offered for every row except the first (index > 0).
-                                y2_2.e((j9.a_2) moveUp, null, index > 0, null, null, ScreensKt.LabelText, composer, 1572864, 58);
+                                y2_2.e((j9.a_2) moveUp, null, index > 0, null, null, EditorScreenKt.lambda11, composer, 1572864, 58);
                                 boolean moveDownChanged = composer.f(onMoveDown) | composer.d(index);
                                 Object moveDown = composer.L();
                                 if (moveDownChanged || moveDown == empty) {
                                     moveDown = new IntCallback(index, 1, onMoveDown);
                                     composer.h0(moveDown);
                                 }
-                                y2_2.e((j9.a_2) moveDown, null, index < x2.k_2.h(list), null, null, ScreensKt.MoveDownLabel, composer, 1572864, 58);
+                                y2_2.e((j9.a_2) moveDown, null, index < x2.k_2.h(list), null, null, EditorScreenKt.lambda12, composer, 1572864, 58);
                             } else {
                                 // Both branches call W exactly once, so the single p(false) after
                                 // the if/else follows either path. The remove button below has the
@@ -237,7 +237,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                     remove = new IntCallback(index, 2, onRemove);
                                     composer.h0(remove);
                                 }
-                                y2_2.e((j9.a_2) remove, null, false, null, null, ScreensKt.JobStatusLabel, composer, 1572864, 62);
+                                y2_2.e((j9.a_2) remove, null, false, null, null, EditorScreenKt.lambda16, composer, 1572864, 62);
                             } else {
                                 composer.W(-433342217);
                             }
@@ -332,7 +332,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onFlip = new ConfigUpdateLambda(6, onUpdate, editorState);
                                         composer.h0(onFlip);
                                     }
-                                    SelectionComponents.SwitchRow(flipLabel, flip, (j9.c_2) onFlip, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(flipLabel, flip, (j9.c_2) onFlip, null, null, false, composer, 0, 56);
                                     String removeAudioLabel = m9.a_2.r0(R.string.editor_remove_audio, composer);
                                     boolean removeAudio = editorState.removeAudio;
                                     boolean removeAudioChanged = composer.f(onUpdate) | composer.h(editorState);
@@ -341,7 +341,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onRemoveAudio = new ConfigUpdateLambda(7, onUpdate, editorState);
                                         composer.h0(onRemoveAudio);
                                     }
-                                    SelectionComponents.SwitchRow(removeAudioLabel, removeAudio, (j9.c_2) onRemoveAudio, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(removeAudioLabel, removeAudio, (j9.c_2) onRemoveAudio, null, null, false, composer, 0, 56);
                                     composer.p(false);
                                     break;
                                 }
@@ -394,7 +394,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                             onNormalize = new ConfigUpdateLambda(1, onUpdate, editorState);
                                             composer.h0(onNormalize);
                                         }
-                                        SelectionComponents.SwitchRow("\u062a\u0648\u062d\u064a\u062f \u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0635\u0648\u062a",
+                                        SelectionComponents.CheckboxItem("\u062a\u0648\u062d\u064a\u062f \u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0635\u0648\u062a",
                                                 normalize, (j9.c_2) onNormalize, null,
                                                 "\u064a\u0631\u0641\u0639 \u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u062e\u0627\u0641\u062a\u0629 \u0648\u064a\u062e\u0641\u0636 \u0627\u0644\u0639\u0627\u0644\u064a\u0629 \u0644\u0646\u0641\u0633 \u0627\u0644\u0645\u0633\u062a\u0648\u0649.",
                                                 false, composer, 24582, 40);
@@ -517,7 +517,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                             composer.h0(onPick);
                                         }
                                         y2_2.i((j9.a_2) onPick, null, false, null, null, null,
-                                                w0.i_2.d(2107769680, new SpeedChipLabel(option), composer), composer, 805306368, 510);
+                                                w0.i_2.d(2107769680, new CloseLabelContent(option), composer), composer, 805306368, 510);
                                     }
                                     composer.p(false);
                                     composer.p(true);
@@ -529,7 +529,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onKeepPitch = new ConfigUpdateLambda(3, onUpdate, editorState);
                                         composer.h0(onKeepPitch);
                                     }
-                                    SelectionComponents.SwitchRow(keepPitchLabel, keepPitch, (j9.c_2) onKeepPitch, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(keepPitchLabel, keepPitch, (j9.c_2) onKeepPitch, null, null, false, composer, 0, 56);
                                     // The projected length needs a positive source duration and a
                                     // positive speed. Dividing by a zero speed gives Infinity, and
                                     // the long cast would turn that into Long.MAX_VALUE. For
@@ -538,7 +538,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                     if (mediaInfo.getDurationMs() > 0L && speed > 0.0F) {
                                         composer.W(-701156979);
                                         s9.l_2 invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
-                                        SelectionComponents.InfoRow("\u0627\u0644\u0645\u062f\u0629 \u0628\u0639\u062f \u0627\u0644\u062a\u063a\u064a\u064a\u0631",
+                                        SelectionComponents.SectionHeader("\u0627\u0644\u0645\u062f\u0629 \u0628\u0639\u062f \u0627\u0644\u062a\u063a\u064a\u064a\u0631",
                                                 FormatUtils.formatHms((long) (editorState.trim.durationMs(mediaInfo.getDurationMs()) / speed)), null,
                                                 composer, 6);
                                     } else {
@@ -563,7 +563,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onPalette = new ConfigUpdateLambda(4, onUpdate, editorState);
                                         composer.h0(onPalette);
                                     }
-                                    SelectionComponents.SwitchRow(paletteLabel, gifPalette, (j9.c_2) onPalette, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(paletteLabel, gifPalette, (j9.c_2) onPalette, null, null, false, composer, 0, 56);
                                     // The lite hint text appears only when the flag is false. This
                                     // is the reverse of the cases that pass the flag to the
                                     // availability mapper.

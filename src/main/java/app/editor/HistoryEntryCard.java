@@ -47,7 +47,7 @@ public final class HistoryEntryCard implements j9.f_2 {
             HistoryEntry entry = this.entry;
             String fileName = entry.displayName;
             m0.n2_2 typographyLocal = i0.h6_2.a;
-            i0.v5_2.b(fileName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((i0.g6_2) composer.j(typographyLocal)).m, composer, 0, 24960, 110590);
+            app.compose.v5_2.b(fileName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((i0.g6_2) composer.j(typographyLocal)).m, composer, 0, 24960, 110590);
             // The weight is the constant 1.0f, so this check always passes; a weight of zero or
             // less would raise the message.
             if (!(1.0f > 0.0)) {
@@ -57,7 +57,7 @@ public final class HistoryEntryCard implements j9.f_2 {
             u.i_2.d(new u.l0_2(1.0f, true), composer);
             String sizeText = FormatUtils.formatBytes(entry.sizeBytes);
             m2.i0_2 captionStyle = ((i0.g6_2) composer.j(typographyLocal)).o;
-            i0.v5_2.b(sizeText, null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            app.compose.v5_2.b(sizeText, null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The row's children are the calls between a0 and this one.
             composer.p(true);
         } else {

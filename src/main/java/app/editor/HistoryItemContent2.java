@@ -37,7 +37,7 @@ public final class HistoryItemContent2 implements j9.g {
             HistoryEntry entry = (HistoryEntry) this.$entries.get(index);
             composer.W(-1170810466);
             y2_2.c(a1_2.g(c1.i_2.a, 168, 92), null, y2_2.j(((i0.q0_2) composer.j(r0_2.a)).r, composer), null,
-                    w0.i_2.d(1327662273, new HistoryEntryContent(entry), composer), composer, 196614, 26);
+                    w0.i_2.d(1327662273, new HistoryEntryCard(entry), composer), composer, 196614, 26);
             composer.p(false);
         } else {
             composer.R();

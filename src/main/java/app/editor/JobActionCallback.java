@@ -29,7 +29,7 @@ public final class JobActionCallback implements j9.a_2 {
                 mainViewModel.getClass();
                 // Throws on a null job id before the queue is touched.
                 k9.k_2.f(id, "jobId");
-                mainViewModel.jobQueue.cancel(id);
+                mainViewModel.jobQueue.cancelJob(id);
                 return w8.y_2.a;
             }
             default: {
@@ -37,7 +37,7 @@ public final class JobActionCallback implements j9.a_2 {
                 MainViewModel mainViewModel2 = this.$state;
                 mainViewModel2.getClass();
                 k9.k_2.f(id2, "jobId");
-                v9.w_2.t(androidx.lifecycle.q0_2.i(mainViewModel2), null, null,
+                v9.w_2.t(mainViewModel2.scope, null, null,
                         new JobCoroutineBlock(mainViewModel2, id2, null, 1), 3);
                 return w8.y_2.a;
             }

@@ -96,7 +96,7 @@ public final class JobListContent implements j9.g {
                         boolean keysChanged = composer.f(operation) | composer.d(kind.ordinal());
                         Object remembered = composer.L();
                         if (keysChanged || remembered == m0.k_2.a) {
-                            remembered = new KindClickAction(1, operation, kind);
+                            remembered = new TaskRunner(1, operation, kind);
                             composer.h0(remembered);
                         }
                         EditorScreenKt.KindChip(kind, weightedModifier, (j9.a_2) remembered, composer, 0);

@@ -1,8 +1,6 @@
 package app.editor;
 
-import app.jobs2.JobRequest;
-
-import app.compose.z5_2;
+import app.jobs2.ThemeMode;
 
 import java.util.ArrayList;
 
@@ -11,17 +9,16 @@ import kotlin.jvm.functions.Function1;
 
 import ui.settings.ChannelState;
 import ui.settings.MainViewModel;
-import ui.settings.SettingsSuspendLambda;
 
 import v9.z0_2;
 
-import y9.w0_2;
+import streams.MutableState;
 
 /**
  * A bound reference on receiver m, with kind selecting the action. Kind 0 removes an item, 1-3
  * start view-model work, 4 handles press release, and the default passes an error to k.
  */
-public final class MediaActionRef extends k9.i_2 implements Function1 {
+public final class MediaActionRef extends k9.i_2 implements j9.c_2 {
     public final int kind;
 
     public MediaActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -30,12 +27,12 @@ public final class MediaActionRef extends k9.i_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (kind) {
             case 0:
                 {
                     int index = ((Number) obj).intValue();
-                    w0_2 state = ((MainViewModel) m).state;
+                    MutableState state = ((MainViewModel) m).state;
                     ArrayList list = x8.l_2.V(((ChannelState) state.getValue()).items);
                     // The removal happens on a copy. An index outside 0..size-1 changes nothing,
                     // so index 5 with 3 items is ignored.
@@ -47,24 +44,23 @@ public final class MediaActionRef extends k9.i_2 implements Function1 {
                 }
             case 1:
                 {
-                    JobRequest request = (JobRequest) obj;
+                    ThemeMode request = (ThemeMode) obj;
                     MainViewModel viewModel = (MainViewModel) m;
-                    v9.w_2.t(androidx.lifecycle.q0_2.i(viewModel), null, null, new z5_2(request, null, 1), 3);
+                    viewModel.setTheme(request);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean enabled = (Boolean) obj;
                     MainViewModel viewModel = (MainViewModel) m;
-                    // Kinds 2 and 3 differ only in the last argument to SettingsSuspendLambda.
-                    v9.w_2.t(androidx.lifecycle.q0_2.i(viewModel), null, null, new SettingsSuspendLambda(enabled, null, 0), 3);
+                    viewModel.setDynamicColor(enabled);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean enabled = (Boolean) obj;
                     MainViewModel viewModel = (MainViewModel) m;
-                    v9.w_2.t(androidx.lifecycle.q0_2.i(viewModel), null, null, new SettingsSuspendLambda(enabled, null, 1), 3);
+                    viewModel.setPreferQuality(enabled);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.panels.HeaderItemLambda;
+import app.history.ui.HistoryContentSlot;
 
 import com.belrilix.core.model.MediaInfo;
 
@@ -14,7 +14,7 @@ import ui.settings.MainViewModel;
 
 /**
  * Fills the lazy column in a fixed order. The order is header, optional banner, optional duration
- * item, action item, controls, then ToolsScreen.toolbarActions.
+ * item, action item, controls, then EditorScreenKt.lambda28.
  */
 public final class MediaLazyColumnBuilder implements Function1 {
     public final EditorKind playMode;
@@ -40,7 +40,7 @@ public final class MediaLazyColumnBuilder implements Function1 {
         w.f_2 $this$LazyColumn = (w.f_2) obj;
         w0_2 selectionState;
         EditorKind playMode;
-        HeaderItemLambda header = new HeaderItemLambda(viewModel, playMode = this.playMode, selectionState = this.selectionState, 1);
+        HistoryContentSlot header = new HistoryContentSlot(viewModel, playMode = this.playMode, selectionState = this.selectionState, 1);
         w.f_2.a($this$LazyColumn, new w0.d_2(-1671350326, header, true));
         EditorKind none = EditorKind.MERGE;
         MediaInfo mediaInfo = this.mediaInfo;
@@ -55,7 +55,7 @@ public final class MediaLazyColumnBuilder implements Function1 {
         // For example, SNAPSHOT with video and 5000 ms gets the banner but not the duration item.
         // A duration of 0 never gets the duration item.
         if (playMode != none && playMode != EditorKind.SNAPSHOT && mediaInfo.getDurationMs() > 0L) {
-            MediaLazyColumnLambda durationItem = new MediaLazyColumnLambda(mediaInfo, loadingState, playMode, pageState, 1);
+            TrimSectionLambda durationItem = new TrimSectionLambda(mediaInfo, loadingState, playMode, pageState, 1);
             w.f_2.a($this$LazyColumn, new w0.d_2(-1712695240, durationItem, true));
         }
         MediaInfo info;
@@ -64,9 +64,9 @@ public final class MediaLazyColumnBuilder implements Function1 {
         // The action and controls items are always added, even for MERGE.
         MediaActionItem actionItem = new MediaActionItem(kind = playMode, info = mediaInfo, showControls = $showControls, loadingState);
         w.f_2.a($this$LazyColumn, new w0.d_2(-2059184781, actionItem, true));
-        MediaLazyColumnLambda2 controlsItem = new MediaLazyColumnLambda2(kind, info, showControls, loadingState, selectionState);
+        EditorSectionLambda2 controlsItem = new EditorSectionLambda2(kind, info, showControls, loadingState, selectionState);
         w.f_2.a($this$LazyColumn, new w0.d_2(-1809083502, controlsItem, true));
-        w.f_2.a($this$LazyColumn, ToolsScreen.toolbarActions);
+        w.f_2.a($this$LazyColumn, EditorScreenKt.lambda28);
         return Unit.INSTANCE;
     }
 }

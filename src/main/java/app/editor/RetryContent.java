@@ -20,7 +20,7 @@ public final class RetryContent implements j9.e_2 {
         m0.g0 composer = (m0.g0) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = m0.q_2.B(1);
-        EditorScreenKt.targetSizeSection(this.$warSize, this.$gamePick, this.$onApplyWarSize, composer, updatedFlags);
+        EditorScreen.targetSizeSection(this.$warSize, this.$gamePick, this.$onApplyWarSize, composer, updatedFlags);
         return w8.y_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class SettingsContent implements j9.f_2 {
                     String darkLabel = m9.a_2.r0(R.string.settings_theme_dark, composerArg);
                     entries[2] = new w8.i_2(dark, darkLabel);
                     Map map = x8.x_2.j(entries);
-                    d9.b_2 themeModes = ThemeMode.ENTRIES;
+                    List themeModes = ThemeMode.getEntries();
                     m2_2 settingsRef = settingsState;
                     ThemeMode currentTheme = ((Settings) settingsRef.getValue()).themeMode;
                     // The label lookup is rebuilt when f reports a different map, or on the first
@@ -142,7 +142,7 @@ public final class SettingsContent implements j9.f_2 {
                         composerArg.h0(setThemeRef);
                         onThemeSelected = setThemeRef;
                     }
-                    SelectionComponents.OptionSelector(themeModes, currentTheme, labelFor, (j9.c_2) (k9.i_2) onThemeSelected, null, null, composerArg, 0, 48);
+                    SelectionComponents.RadioGroup(themeModes, currentTheme, labelFor, (j9.c_2) (k9.i_2) onThemeSelected, null, null, composerArg, 0, 48);
                     // Dynamic color needs Android 12 (API 31).
                     if (Build.VERSION.SDK_INT >= 31) {
                         // This key and the one in the else branch differ, and both are closed by
@@ -204,7 +204,7 @@ public final class SettingsContent implements j9.f_2 {
                     String qualityDesc = m9.a_2.r0(R.string.settings_prefer_quality_desc, composerArg);
                     // Read from the current Settings value on every pass, so the switch follows
                     // the state object.
-                    boolean preferQuality = ((Settings) settingsState.getValue()).preferQuality;
+                    boolean preferQuality = ((Settings) settingsState.getValue()).preferQualityOverSpeed;
                     MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composerArg.h(viewModel);
                     Object onPreferQualityChanged = composerArg.L();
@@ -217,7 +217,7 @@ public final class SettingsContent implements j9.f_2 {
                     // getClass on a null view model throws NullPointerException before the
                     // registry is touched.
                     viewModel.getClass();
-                    w8.n_2 routerLazy = ServiceLocator.engineRouter;
+                    kotlin.Lazy routerLazy = ServiceLocator.engineRouter;
                     // The switch is only enabled when the full engine is available.
                     boolean hasFullEngine = (MediaEngine) ((EngineRouter) routerLazy.getValue()).fullEngine.getValue() != null;
                     SelectionComponents.CheckboxItem(qualityTitle, preferQuality, (j9.c_2) preferQualityRef, null, qualityDesc, hasFullEngine, composerArg, 0, 8);

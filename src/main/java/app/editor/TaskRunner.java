@@ -33,7 +33,7 @@ public final class TaskRunner implements j9.a_2 {
                 k9.k_2.f(id, "id");
                 // For kind 0, receiver must be a MainViewModel and argument a HistoryEntry. Any
                 // other types throw ClassCastException.
-                v9.w_2.t(androidx.lifecycle.q0_2.i(viewModel), null, null, new HistoryEntryTask(viewModel, id, null, 0), 3);
+                v9.w_2.t(viewModel.scope, null, null, new HistoryEntryTask(viewModel, id, null, 0), 3);
                 return w8.y_2.a;
             }
             case 1: {

@@ -65,7 +65,7 @@ public final class TrimSectionLambda implements j9.f_2 {
         int $dirty2;
         c1.i_2 modifierCompanion = c1.i_2.a;
 
-        w8.y_2 localUnit = w8.y_2.a;
+        Object localUnit = w8.y_2.a;
 
         switch (variant) {
             case 1:
@@ -86,7 +86,7 @@ public final class TrimSectionLambda implements j9.f_2 {
 
                 // The card body is a new variant 0 instance built from the same four fields, so
                 // both variants read the same state holders.
-                SelectionComponents.SectionCard(m9.a_2.r0(R.string.editor_trim_section, $composer), null, null, w0.i_2.d(1273868769, new TrimSectionLambda((MediaInfo) subject, (w0_2) primary, (EditorKind) secondary, (w0_2) tertiary, 0)
+                SelectionComponents.TitleBar(m9.a_2.r0(R.string.editor_trim_section, $composer), null, null, w0.i_2.d(1273868769, new TrimSectionLambda((MediaInfo) subject, (w0_2) primary, (EditorKind) secondary, (w0_2) tertiary, 0)
 
             , $composer), $composer, 3072, 6);
 
@@ -309,11 +309,11 @@ public final class TrimSectionLambda implements j9.f_2 {
 
                 u.i_2.d(y0_2.a(y0_2.a, modifierCompanion), $composer3);
 
-                y2_2.e(actionCallback, null, false, null, null, ScreensKt.openIconContent, $composer3, 1572864, 62);
+                y2_2.e(actionCallback, null, false, null, null, EditorScreenKt.lambda14, $composer3, 1572864, 62);
 
-                y2_2.e(actionCallback2, null, false, null, null, ScreensKt.shareIconContent, $composer3, 1572864, 62);
+                y2_2.e(actionCallback2, null, false, null, null, EditorScreenKt.lambda15, $composer3, 1572864, 62);
 
-                y2_2.e(actionCallback3, null, false, null, null, ScreensKt.deleteIconContent, $composer3, 1572864, 62);
+                y2_2.e(actionCallback3, null, false, null, null, EditorScreenKt.lambda16, $composer3, 1572864, 62);
 
                 // Closes the row, then the column, in the reverse of the order they were opened.
                 $composer3.p(true);

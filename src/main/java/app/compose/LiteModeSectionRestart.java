@@ -1,0 +1,36 @@
+package app.compose;
+
+import app.editor.EditorScreen;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Reruns EditorScreen.liteModeSection with its captured inputs. */
+public final class LiteModeSectionRestart implements j9.e_2 {
+    public final String title;
+    public final List list;
+    public final Object selected;
+    public final Function1 label;
+    public final Function1 enabled;
+    public final Function1 onSelect;
+    public final boolean engineAvailable;
+    public final int changed;
+
+    public LiteModeSectionRestart(String title, List list, Object selected, Function1 label, Function1 enabled, Function1 onSelect, boolean engineAvailable, int changed) {
+        this.title = title;
+        this.list = list;
+        this.selected = selected;
+        this.label = label;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.engineAvailable = engineAvailable;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        EditorScreen.liteModeSection(this.title, this.list, this.selected, this.label, this.enabled, this.onSelect, this.engineAvailable, (m0.g0) composer, m0.q_2.B(this.changed | 1));
+        return w8.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.refs;
+
+import ui.settings.MainViewModel;
+
+/**
+ * A bound reference to one of the view model's actions without arguments: kind 6 clearHistory,
+ * kind 7 clearFinished, kind 8 cancelAll.
+ */
+public class ActionRef extends k9.i_2 implements j9.a_2 {
+    public final int kind;
+
+    public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        MainViewModel viewModel = (MainViewModel) this.m;
+        if (this.kind == 6) {
+            viewModel.clearHistory();
+        } else if (this.kind == 7) {
+            viewModel.clearFinished();
+        } else {
+            viewModel.cancelAll();
+        }
+        return w8.y_2.a;
+    }
+}
