@@ -1,7 +1,13 @@
-// Stands in for a merged Compose snapshot observer (a1.z_2).
+// Stands in for a merged Compose snapshot observer (a1.z_2); its kind 3 is the app's bottom-bar item label.
 package a1
 
-class z_2(kind: Int, owner: Any?) {
+class z_2(private val kind: Int, private val owner: Any?) : j9.e_2 {
+    /** Kind 3: the item's label. */
+    override fun j(composer: Any?, changed: Any?): Any? {
+        app.compose.v5_2.b((owner as ui.settings.NavItem).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as m0.g0, 0, 0, 262142)
+        return Unit
+    }
+
     /** The restart block of a status badge; the whole tree recomposes, so it is only kept. */
     constructor(changed: Int, kind: Int, owner: Any?) : this(kind, owner)
 }

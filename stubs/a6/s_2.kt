@@ -6,7 +6,7 @@ open class s_2 {
     @JvmField val m = k_2()
 
     companion object {
-        @JvmField val p: Any? = null
+        @JvmField val p = 0
     }
 }
 
@@ -16,4 +16,6 @@ class u_2 : s_2() {
 
 class k_2 {
     @JvmField val a: Any? = null
+    /** The route. */
+    @JvmField var e: String? = null
 }

@@ -97,7 +97,7 @@ class SwitchFunction(@JvmField val id: Int) : (Any?) -> Any? {
             }
             13 -> {
                 val extras = arg as c4.b_2
-                d6.b_2(q0_2.c(extras))
+                ui.settings.MainViewModel()
             }
             14 -> {
                 val destination = arg as a6.s_2

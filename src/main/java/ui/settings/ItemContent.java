@@ -30,7 +30,7 @@ public final class ItemContent implements j9.e_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     int count;
                     // The badge appears only on the "queue" item and only when the count is above
-                    // zero. A count of zero or less, or any other route, draws navItem.label
+                    // zero. A count of zero or less, or any other route, draws navItem.icon
                     // without a badge.
                     if (navItem.route.equals("queue") && (count = this.index) > 0) {
                         composer.W(-567352108);
@@ -39,7 +39,7 @@ public final class ItemContent implements j9.e_2 {
                         composer.p(false);
                     } else {
                         composer.W(-567128598);
-                        s1_2.b(navItem.label, null, null, 0L, composer, 48, 12);
+                        s1_2.b(navItem.icon, null, null, 0L, composer, 48, 12);
                         composer.p(false);
                     }
                 } else {

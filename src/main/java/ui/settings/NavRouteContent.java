@@ -2,7 +2,7 @@ package ui.settings;
 
 import app.engine.EngineRouter;
 
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 
 import locator.ServiceLocator;
 
@@ -53,7 +53,7 @@ public final class NavRouteContent implements j9.g {
                     composer.h0(nextSlot2);
                 }
                 j9.a_2 secondNavAction = (j9.a_2) nextSlot2;
-                ScreensKt.mainScreen(this.viewModel, firstNavAction, secondNavAction, composer, 0);
+                EditorScreenKt.AboutScreen(this.viewModel, firstNavAction, secondNavAction, composer, 0);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class NavRouteContent implements j9.g {
                     nextSlot = new a6.f_2(navigator, 2);
                     composer.h0(nextSlot);
                 }
-                ScreensKt.startBanner(show, (j9.a_2) nextSlot, composer, 0);
+                EditorScreenKt.AppScaffold(show, (j9.a_2) nextSlot, composer, 0);
                 break;
             }
         }

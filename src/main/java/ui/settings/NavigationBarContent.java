@@ -30,7 +30,7 @@ public final class NavigationBarContent implements j9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        w8.y_2 unit = w8.y_2.a;
+        Object unit = w8.y_2.a;
         switch (i) {
             case 0: {
                 y0_2 rowScope = (y0_2) obj;

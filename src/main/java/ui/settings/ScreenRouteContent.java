@@ -1,6 +1,6 @@
 package ui.settings;
 
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 
 import m0.g0;
 
@@ -21,10 +21,10 @@ public final class ScreenRouteContent implements j9.g {
         k9.k_2.f(entry, "it");
         switch (kind) {
             case 0:
-                ScreensKt.historyScreen(this.viewModel, composer, 0);
+                EditorScreenKt.SettingsScreen(this.viewModel, composer, 0);
                 break;
             default:
-                ScreensKt.homeScreen(this.viewModel, composer, 0);
+                EditorScreenKt.QueueScreen(this.viewModel, composer, 0);
                 break;
         }
         return w8.y_2.a;

@@ -1,6 +1,6 @@
 package ui.settings;
 
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 
 import m0.g0;
 import m0.w0_2;
@@ -69,7 +69,7 @@ public final class SettingsRouteContent implements j9.g {
             composer.h0(nextSlot4);
         }
         j9.a_2 thirdNavAction = (j9.a_2) nextSlot4;
-        ScreensKt.settingsScreen(this.viewModel, onImport, firstNavAction, secondNavAction, thirdNavAction, composer, 0);
+        EditorScreenKt.MainScreen(this.viewModel, onImport, firstNavAction, secondNavAction, thirdNavAction, composer, 0);
         return w8.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package ui.settings;
 
-import app.editor.ScreensKt;
+import app.editor.EditorScreenKt;
 
 import c.c0_2;
 
@@ -47,7 +47,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                     composer.h0(acceptNotice);
                     nextSlot = acceptNotice;
                 }
-                ScreensKt.noticeDialog((j9.a_2) (k9.i_2) nextSlot, composer, 0);
+                EditorScreenKt.AcceptButton((j9.a_2) (k9.i_2) nextSlot, composer, 0);
                 return w8.y_2.a;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The card body is a SettingsSectionsContent with kind 2, which runs the
                     // default branch.
-                    SelectionComponents.SectionCard(m9.a_2.r0(R.string.settings_storage, composer), null, null,
+                    SelectionComponents.TitleBar(m9.a_2.r0(R.string.settings_storage, composer), null, null,
                             w0.i_2.d(740795500, new SettingsSectionsContent(this.viewModel, 2), composer), composer, 3072, 6);
                 } else {
                     composer.R();

@@ -1,0 +1,33 @@
+package a6;
+
+/** Navigation actions: kinds 2, 3 and 5 go back; the others open a destination. */
+public final class f_2 implements j9.a_2 {
+    public final y_2 navigator;
+    public final int kind;
+
+    public f_2(y_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+            case 8:
+                y_2.a(this.navigator, "about");
+                break;
+            case 6:
+            case 9:
+                y_2.a(this.navigator, "queue");
+                break;
+            case 7:
+                y_2.a(this.navigator, "settings");
+                break;
+            default:
+                this.navigator.b();
+                break;
+        }
+        return w8.y_2.a;
+    }
+}

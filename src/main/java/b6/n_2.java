@@ -1,0 +1,31 @@
+package b6;
+
+import m0.w0_2;
+import ui.settings.EditorKind;
+
+/** A tool chosen on the tool menu: it waits in pendingTool while the picker runs; without a tool the plain import picker runs. */
+public final class n_2 implements j9.c_2 {
+    public final d.f_2 store;
+    public final d.f_2 argument;
+    public final w0_2 pendingTool;
+    public final int kind;
+
+    public n_2(d.f_2 store, d.f_2 argument, w0_2 pendingTool, int kind) {
+        this.store = store;
+        this.argument = argument;
+        this.pendingTool = pendingTool;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        EditorKind tool = (EditorKind) obj;
+        if (tool == null) {
+            this.argument.a(app.tools.ToolCallback.MEDIA_TYPES);
+        } else {
+            this.pendingTool.setValue(tool);
+            this.store.a(app.tools.ToolCallback.MEDIA_TYPES);
+        }
+        return w8.y_2.a;
+    }
+}

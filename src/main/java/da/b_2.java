@@ -1,0 +1,20 @@
+package da;
+
+import ui.settings.NavItem;
+
+/** Kind 3: a bottom-bar item's icon inside its badge box. */
+public final class b_2 implements j9.f_2 {
+    public final int kind;
+    public final NavItem item;
+
+    public b_2(int kind, NavItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        app.compose.s1_2.b(this.item.icon, null, null, 0L, (m0.g0) obj2, 48, 12);
+        return w8.y_2.a;
+    }
+}
