@@ -25,7 +25,6 @@ import errors.DuplicateNameException;
 import frames.FrameCollector;
 
 import functions.ActionCallback;
-import functions.ComposeCallback;
 
 import gestures.SwipeHandler;
 
@@ -56,14 +55,11 @@ import matching.DurationMatch;
 import metrics.ListIndexes;
 
 import navigation.ActionHandle;
-import navigation.ActionRecorder;
-import app.actions.StoredEntry;
 
 import nodes.LayoutScope;
 import nodes.StepKt;
 
 import runtime.Composer;
-import runtime.MutableValueHolder;
 import runtime.PendingTask;
 import runtime.SessionHolder;
 import runtime.StateListener;
@@ -71,7 +67,6 @@ import runtime.ValueWrapper;
 
 import scatter.ScatterMap;
 
-import settings.SettingsHolder;
 
 import shapes.LayoutNode;
 import shapes.ShapeSpec;
@@ -80,7 +75,6 @@ import slots.SlotReader;
 import slots.SlotTable;
 import slots.SlotTableKt;
 
-import support.Helpers;
 
 import swiping.SwipeConfig;
 import swiping.SwipeState;
@@ -91,10 +85,10 @@ import validation.Validation;
 
 /**
  * A single callable whose behaviour is picked by kind. first and second are cast per case, so
- * pairing a kind with the wrong argument types fails inside compute. Kinds above 13 build a
+ * pairing a kind with the wrong argument types fails inside invoke. Kinds above 13 build a
  * SwipeHandler.
  */
-public final class MultiCallable implements ActionCallback {
+public class MultiCallable implements ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -106,7 +100,7 @@ public final class MultiCallable implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Composer composer = ((StateContextElement) this.first).state;
@@ -173,7 +167,7 @@ public final class MultiCallable implements ActionCallback {
             }
             case 1: {
                 DialogNavigator dialogNavigator = (DialogNavigator) this.first;
-                dialogNavigator.popBackStack((StoredEntry) this.second, false);
+                dialogNavigator.popBackStack((a6.d_2) this.second, false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -229,7 +223,7 @@ public final class MultiCallable implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 3:
-                Helpers.attach((ActionRecorder) this.first, ((SettingsHolder) this.second).observer);
+                a6.y_2.a((a6.y_2) this.first, ((ui.settings.NavItem) this.second).route);
                 return Unit.INSTANCE;
             case 4: {
                 EnumDescriptorSource source = (EnumDescriptorSource) this.first;
@@ -243,11 +237,11 @@ public final class MultiCallable implements ActionCallback {
                 return builder;
             }
             case 5:
-                ((ComposeCallback) this.first).accept(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 6: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                MutableValueHolder playingState = (MutableValueHolder) this.second;
+                m0.w0_2 playingState = (m0.w0_2) this.second;
                 Boolean playing = (Boolean) playingState.getValue();
                 // The state is flipped first and its new value is then pushed to the player, so
                 // the two agree. For example, false becomes true and setPlayWhenReady(true) is
