@@ -3,4 +3,6 @@ package b6
 
 class a_2(handle: Any?)
 
-class h_2
+class h_2 {
+    @JvmField val q = w0.d_2(0, null, false)
+}

@@ -19,5 +19,7 @@ class c0_2(colors: List<t_2>) {
 object p_2 {
     @JvmField val b = shape.CornerShapes(0f)
     /** graphicsLayer(shape, clip = true). */
+    /** graphicsLayer(block); no job reaches it. */
+    @JvmStatic fun n(modifier: l_2, block: (Any?) -> Unit) = modifier
     @JvmStatic fun p(modifier: l_2, shape: shape.CornerShapes, mask: Int) = modifier.with(l_2.Corner(shape.radius))
 }

@@ -39,6 +39,7 @@ object q_2 {
     /** monotonicFrameClock: withFrameNanos (a) is never reached. */
     @JvmStatic fun r(context: Any?): q_2 = this
     fun a(onFrame: Any?, continuation: Any?): Any? = null
+    suspend fun a(onFrame: Any?): Any? = null
 
     @JvmStatic fun c(key: Any?, effect: Function1<Any?, Any?>, composer: g0) = remember(composer, key, null) { DisposableEffect(effect) }
     @JvmStatic fun e(block: Function2<Any?, Any?, Any?>, key: Any?, composer: g0) = remember(composer, key, null) { LaunchedEffect(block) }

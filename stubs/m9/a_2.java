@@ -26,4 +26,19 @@ public final class a_2 {
     public static kotlin.sequences.Sequence d0(Object destination) {
         return kotlin.sequences.SequencesKt.emptySequence();
     }
+
+    public static Density E(android.content.Context context) {
+        return new Density();
+    }
+
+    /** Compose UI's Density (toDpSize n, toSize g0); no job reaches it. */
+    public static final class Density {
+        public long n(long size) {
+            return size;
+        }
+
+        public long g0(long size) {
+            return size;
+        }
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose animation's transition scope (q_2: c() the target) and fadeIn/fadeOut (j0_2 b, c); no job reaches them.
+// Stands in for Compose animation's transition scope (q_2: b() the initial state, c() the target) and fadeIn/fadeOut (j0_2 b, c); no job reaches them.
 package n
 
 interface q_2 {
     fun c(): Any?
+
+    fun b(): Any? = null
 }
 
 object j0_2 {

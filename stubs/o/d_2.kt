@@ -2,6 +2,9 @@
 package o
 
 object d_2 {
+    /** The context's animation duration scale. */
+    @JvmStatic fun k(context: Any?) = 1f
+
     @JvmStatic fun n(duration: Int, defaults: Int, easing: Any?): Any? = null
 }
 

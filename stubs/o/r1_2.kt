@@ -5,4 +5,11 @@ class r1_2 {
     fun p(target: Any?) {}
 
     fun n(playTimeNanos: Long) {}
+
+    @JvmField val a = State()
+    @JvmField val d = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    class State {
+        fun f(): Any? = null
+    }
 }

@@ -20,6 +20,11 @@ class x0_2 {
 
     fun y(fraction: Float) {}
 
+    fun w(fraction: Float, state: Any?) {}
+
+    @JvmField val e: Any? = null
+    @JvmField val l: Any? = null
+
     class Fraction {
         fun g() = 0f
     }

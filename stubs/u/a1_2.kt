@@ -7,6 +7,8 @@ import c1.l_2
 
 object a1_2 {
     @JvmField val c: l_2 = c1.i_2.a.with(l_2.Size(-1f, -1f))
+    /** defaultMinSize: the plain views size to content. */
+    @JvmStatic fun a(modifier: l_2, minWidth: Float, minHeight: Float) = modifier
     @JvmStatic fun b(modifier: l_2, fraction: Float) = modifier.with(l_2.Size(-1f, null))
     @JvmStatic fun c(modifier: l_2, height: Float) = modifier.with(l_2.Size(null, height))
     @JvmStatic fun f(modifier: l_2, size: Float) = modifier.with(l_2.Size(size, size))
@@ -41,6 +43,7 @@ class e_2(spacing: Float) : c_2(spacing)
 object g {
     @JvmField val a = c_2(0f)
     @JvmField val f = c_2(0f)
+    @JvmField val e = c_2(0f)
     @JvmStatic fun g(spacing: Float) = e_2(spacing)
 
     internal fun space(view: LinearLayout, arrangement: Any?) {
@@ -57,6 +60,8 @@ class BoxPolicy(@JvmField val gravity: Int) : app.dispatch2.r0_2
 
 object n_2 {
     @JvmStatic fun d(alignment: c1.a_2, propagateMinConstraints: Boolean) = BoxPolicy(alignment.gravity)
+    /** Box(modifier) with no content; no job reaches it. */
+    @JvmStatic fun a(modifier: l_2, composer: m0.g0, changed: Int) {}
 }
 
 class x0_2(@JvmField val gravity: Int)

@@ -7,6 +7,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 object v5_2 {
+    /** ProvideTextStyle: the content runs with the plain views' own text style. */
+    @JvmStatic fun a(style: Any?, content: w0.d_2, composer: m0.g0, changed: Int) {
+        content.invoke(composer, changed)
+    }
+
     @JvmStatic
     fun b(text: String?, modifier: c1.l_2?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: m2.i0_2?, composer: m0.g0, changed: Int, changed1: Int, default: Int) {
         val view = TextView(composer.parent.context)

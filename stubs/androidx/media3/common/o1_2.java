@@ -2,6 +2,10 @@
 package androidx.media3.common;
 
 public final class o1_2 {
+    /** Compose's set-composite-key-hash step; the stand-in keeps no hash. */
+    public static void v(int hash, m0.g0 composer, int value, Object setter) {
+    }
+
     public static String i(String head, int value, String tail) {
         return head + value + tail;
     }

@@ -22,4 +22,27 @@ open class WorkDatabase {
 
     // pruneWork: finished records are dropped.
     fun prune() = records.update { list -> list.filterNot { it.isFinished } }
+
+    // Room's transaction calls and workSpecDao(), used only by a library delete-all fragment.
+    fun c() {}
+
+    fun p() {}
+
+    fun k() {}
+
+    fun u() = Dao(this)
+
+    class Dao(@JvmField val a_3: WorkDatabase) {
+        @JvmField val n = Releaser()
+    }
+
+    class Releaser {
+        fun a() = Statement()
+
+        fun m(statement: Statement) {}
+    }
+
+    class Statement {
+        fun b() {}
+    }
 }

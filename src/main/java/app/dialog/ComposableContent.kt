@@ -257,7 +257,7 @@ class ComposableContent(
 
             5 -> {
                 val target =
-                    state as m2_2
+                    state as m2_2<*>
 
                 if (
                     composer.O(

@@ -17,7 +17,7 @@ class NavDestinationSelector(
 
     val secondary: (Any?) -> Any?,
 
-    val flowState: w0_2,
+    val flowState: w0_2<*>,
 
     val kind: Int
 

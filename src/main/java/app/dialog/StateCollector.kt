@@ -29,7 +29,7 @@ class StateCollector(
     constructor(
         target: l1_2,
         holder: r1_2,
-        check: w0_2
+        check: w0_2<Any?>
     ) : this(
         check,
         target,
@@ -77,12 +77,12 @@ class StateCollector(
                 // items; with zero or one item nothing happens.
                 if (
                     ((source
-                            as w0_2)
+                            as w0_2<Any?>)
                         .value as List<*>)
                         .size > 1
                 ) {
                     (sink
-                            as w0_2)
+                            as w0_2<Any?>)
                         .value = true
 
                     (extra
@@ -134,7 +134,7 @@ class StateCollector(
                     if (flag) {
                         (
                                 (source
-                                        as w0_2)
+                                        as w0_2<Any?>)
                                     .value as (Any?, Any?) -> Any?
                                 )(
                                 holder.a.f(),

@@ -35,7 +35,7 @@ public final class FilterSlot implements j9.e_2 {
     g0 composer = (g0) composerArg;
     ((Integer) changedArg).getClass();
     int flags = m0.q_2.B(changed | 1);
-    SelectionComponents.ToggleRow(label, checked, onCheckedChange, this.modifier, description, enabled, composer, flags, defaults);
+    SelectionComponents.CheckboxItem(label, checked, onCheckedChange, this.modifier, description, enabled, composer, flags, defaults);
     return y_2.a;
   }
 }

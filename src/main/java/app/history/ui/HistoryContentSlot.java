@@ -74,7 +74,7 @@ public final class HistoryContentSlot implements j9.f_2 {
     y0_2 rowScope = y0_2.a;
     c1.i_2 modifier = c1.i_2.a;
     m0.d_2 empty = m0.k_2.a;
-    y_2 unit = y_2.a;
+    Object unit = y_2.a;
     Object third = this.third;
     Object second = this.second;
     Object first = this.first;
@@ -199,7 +199,7 @@ public final class HistoryContentSlot implements j9.f_2 {
               secondStepper = new IndexStepper(target, 1);
               composer.h0(secondStepper);
             }
-            ScreensKt.ItemList(items, onRemove, onStepFirst, (j9.c_2) secondStepper, mode == EditorKind.MERGE, composer, 0);
+            EditorScreen.sourceSection(items, onRemove, onStepFirst, (j9.c_2) secondStepper, mode == EditorKind.MERGE, composer, 0);
           } else {
             composer.R();
           }
@@ -225,7 +225,7 @@ public final class HistoryContentSlot implements j9.f_2 {
             // Empty history shows EmptyState with history_empty; otherwise the list.
             if (((List) historyState.getValue()).isEmpty()) {
               composer.W(-1077329439);
-              SelectionComponents.EmptyState(ua.d_2.D(), m9.a_2.r0(R.string.history_empty, composer), u.i_2.k(a1_2.c, padding), composer, 0);
+              SelectionComponents.MessageBanner(ua.d_2.D(), m9.a_2.r0(R.string.history_empty, composer), u.i_2.k(a1_2.c, padding), composer, 0);
               composer.p(false);
             } else {
               // W and p(false) run back to back, so the list follows them rather than sitting

@@ -5,7 +5,7 @@ import m0.g0;
 import w8.y_2;
 
 /**
- * Replays TrimControls.TimeLabel with bit 0 of $$changed forced on. $$default passes through
+ * Replays VideoEditorComposables.TimeLabel with bit 0 of $$changed forced on. $$default passes through
  * unchanged.
  */
 public final class LabeledTextLambda implements j9.e_2 {
@@ -26,7 +26,7 @@ public final class LabeledTextLambda implements j9.e_2 {
   @Override
   public final Object j(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
-    TrimControls.TimeLabel(this.$text, this.$color, this.$enabled, $composer, m0.q_2.B(this.$$changed | 1), this.$$default);
+    VideoEditorComposables.TimeLabel(this.$text, this.$color, this.$enabled, $composer, m0.q_2.B(this.$$changed | 1), this.$$default);
     return y_2.a;
   }
 }

@@ -5,7 +5,7 @@ import m0.g0;
 import w8.y_2;
 
 /**
- * Replays TrimControls.drawProgressBar with $changed fixed at m0.q_2.B(1). The constructor's last
+ * Replays VideoEditorComposables.drawProgressBar with $changed fixed at m0.q_2.B(1). The constructor's last
  * int is not kept.
  */
 public final class PaddingLambda implements j9.e_2 {
@@ -20,7 +20,7 @@ public final class PaddingLambda implements j9.e_2 {
   @Override
   public final Object j(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
-    TrimControls.drawProgressBar(this.$padding, this.$modifier, $composer, m0.q_2.B(1));
+    VideoEditorComposables.drawProgressBar(this.$padding, this.$modifier, $composer, m0.q_2.B(1));
     return y_2.a;
   }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j9.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,7 +66,6 @@ public final class SeekToCoroutine extends SuspendLambda implements Function2 {
         return obj;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         switch (mode) {
             case 0:

@@ -307,7 +307,7 @@ public abstract class SelectionComponents {
     }
     p1_2 endRestartGroup = $composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new SectionHeaderLambda(label, supporting, modifier2, $changed, 0);
+      endRestartGroup.d = new ActionSlot(label, supporting, modifier2, $changed, 0);
     }
   }
 

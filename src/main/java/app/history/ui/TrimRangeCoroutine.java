@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import androidx.compose.runtime.MutableState;
+import m0.w0_2;
 
 import com.belrilix.core.model.TrimRange;
 
@@ -9,19 +9,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import range.FloatSpan;
+import j9.Function2;
 
 /**
  * Copies a given TrimRange back into the slider state, the reverse of the confirm action.
  */
 public final class TrimRangeCoroutine extends SuspendLambda implements Function2 {
     public final long $totalReplayMs;
-    public final MutableState $trimRange$delegate;
+    public final w0_2 $trimRange$delegate;
     public final TrimRange $trimRange;
 
-    public TrimRangeCoroutine(TrimRange trimRange, long j, MutableState trimRange$delegate, Continuation continuation) {
+    public TrimRangeCoroutine(TrimRange trimRange, long j, w0_2 trimRange$delegate, Continuation continuation) {
         super(2, continuation);
         $trimRange = trimRange;
         $totalReplayMs = j;
@@ -34,7 +32,6 @@ public final class TrimRangeCoroutine extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new TrimRangeCoroutine($trimRange, $totalReplayMs, $trimRange$delegate, continuation);
     }
@@ -48,7 +45,7 @@ public final class TrimRangeCoroutine extends SuspendLambda implements Function2
         // A null end maps to the full replay length, e.g. total 90000 ms gives a 0..90000f span
         // when the start is 0. Float keeps whole milliseconds exactly only up to 2^24, about 16.7
         // million ms.
-        FloatSpan floatSpan = new FloatSpan(trimRange.getStartMs(), (float) (endMs != null ? endMs.longValue() : $totalReplayMs));
+        p9.a_2 floatSpan = new p9.a_2(trimRange.getStartMs(), (float) (endMs != null ? endMs.longValue() : $totalReplayMs));
         $trimRange$delegate.setValue(floatSpan);
         return Unit.INSTANCE;
     }

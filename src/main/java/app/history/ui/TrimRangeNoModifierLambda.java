@@ -26,7 +26,7 @@ public final class TrimRangeNoModifierLambda implements j9.e_2 {
   @Override
   public final Object j(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
-    TrimControls.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, c1.i_2.a, $composer, m0.q_2.B(3073));
+    VideoEditorComposables.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, c1.i_2.a, $composer, m0.q_2.B(3073));
     return y_2.a;
   }
 }

@@ -7,7 +7,7 @@ import m0.g0;
 import w8.y_2;
 
 /**
- * Replays TrimControls.TrimBar with the captured values.
+ * Replays VideoEditorComposables.TrimBar with the captured values.
  */
 public final class TrimRangeSliderLambda implements j9.e_2 {
   public final long $duration;
@@ -29,7 +29,7 @@ public final class TrimRangeSliderLambda implements j9.e_2 {
     g0 $composer = (g0) obj;
     // 3073 is 0xc01, which is bit 0 plus 0xc00. It is fixed, and the constructor's last int is
     // dropped.
-    TrimControls.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, this.$modifier, $composer, m0.q_2.B(3073));
+    VideoEditorComposables.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, this.$modifier, $composer, m0.q_2.B(3073));
     return y_2.a;
   }
 }

@@ -104,7 +104,7 @@ public abstract class VideoEditorComposables {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressBarLambda(progress, usedModifier, changed);
+            scope.d = new PaddingLambda(progress, usedModifier, changed);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class VideoEditorComposables {
             // The callback object for this effect is rebuilt only when the player instance
             // changes. A new uri therefore yields a new player and a new callback together.
             if (playerChanged || disposeSlot == empty) {
-                disposeSlot = new PlayerLambda(exoPlayer, 0);
+                disposeSlot = new PlayerEffectFactory(exoPlayer, 0);
                 composer.h0(disposeSlot);
             }
             m0.q_2.c(exoPlayer, (j9.c_2) disposeSlot, composer);
@@ -158,7 +158,7 @@ public abstract class VideoEditorComposables {
                 seekSlot = new SeekToCoroutine(positionMs, exoPlayer, null);
                 composer.h0(seekSlot);
             }
-            m0.q_2.e((j9.e_2) seekSlot, positionMs, composer);
+            m0.q_2.e((j9.Function2) seekSlot, positionMs, composer);
             u.c_2 top = u.g.a;
             t_2 columnPolicy = r_2.a(c1.a_2.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -217,7 +217,7 @@ public abstract class VideoEditorComposables {
                 boolean viewPlayerChanged = composer.h(exoPlayer);
                 Object viewSlot = composer.L();
                 if (viewPlayerChanged || viewSlot == empty) {
-                    viewSlot = new PlayerLambda(exoPlayer, 1);
+                    viewSlot = new PlayerEffectFactory(exoPlayer, 1);
                     composer.h0(viewSlot);
                 }
                 a3.p_2.b((j9.c_2) viewSlot, a1_2.c, null, composer, 48);
@@ -444,7 +444,7 @@ public abstract class VideoEditorComposables {
                 composer.p(false);
                 p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TrimHintLambda(durationMs, range, onRangeChange, onScrub, changed);
+                    scope.d = new TrimRangeNoModifierLambda(durationMs, range, onRangeChange, onScrub, changed);
                     return;
                 }
                 return;
@@ -479,7 +479,7 @@ public abstract class VideoEditorComposables {
                 composer.h0(sync);
                 syncSlot = sync;
             }
-            m0.q_2.f(range, boxedDuration, (j9.e_2) syncSlot, composer);
+            m0.q_2.f(range, boxedDuration, (j9.Function2) syncSlot, composer);
             c1.l_2 columnSize = a1_2.b(root, 1.0F);
             u.c_2 top = u.g.a;
             t_2 columnPolicy = r_2.a(c1.a_2.w, composer, 0);

@@ -1,0 +1,28 @@
+// Stands in for Compose UI's LayoutNode (c2.g0); no job reaches it.
+package c2
+
+class g0 {
+    @JvmField var s: Any? = null
+    @JvmField val R = Delegate()
+
+    fun o(): Any? = null
+
+    fun r() = false
+
+    class Delegate {
+        @JvmField var e = false
+        @JvmField val p = Pass()
+        @JvmField val q: Pass? = null
+    }
+
+    class Pass {
+        @JvmField var K = false
+        @JvmField var E = false
+    }
+
+    companion object {
+        @JvmStatic fun T(node: g0, force: Boolean, flags: Int) {}
+
+        @JvmStatic fun V(node: g0, force: Boolean, flags: Int) {}
+    }
+}
