@@ -4,6 +4,7 @@ package c2
 class g0 {
     @JvmField var s: Any? = null
     @JvmField val R = Delegate()
+    @JvmField var Q: b1_2? = null
 
     fun o(): Any? = null
 

@@ -3,4 +3,9 @@ package h1
 
 class u_2(kind: Int, onFocusChange: Any?, flags: Int) {
     fun G0(): Any? = null
+    fun J0(): State = State()
+
+    class State {
+        fun a() = false
+    }
 }

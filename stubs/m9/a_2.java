@@ -27,6 +27,11 @@ public final class a_2 {
         return kotlin.sequences.SequencesKt.emptySequence();
     }
 
+    /** Compose UI's Rect(offset, size); no job reaches it. */
+    public static i1.c_2 F(long offset, long size) {
+        return new i1.c_2();
+    }
+
     public static Density E(android.content.Context context) {
         return new Density();
     }

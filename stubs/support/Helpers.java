@@ -1,4 +1,4 @@
-// Stands in for the CoroutineContext.Element default methods (minusKey, plus, get) under one readable name.
+// Stands in for the CoroutineContext.Element default methods (minusKey, plus, get) and androidx.tracing's isEnabled and label under one readable name.
 package support;
 
 import context.CoroutineContext;
@@ -16,5 +16,15 @@ public final class Helpers {
 
     public static Element getElement(Element element, Key key) {
         return null;
+    }
+
+    /** androidx.tracing's Trace.isEnabled. */
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** WorkManager's trace label: the label as given. */
+    public static String traceLabel(String label) {
+        return label;
     }
 }

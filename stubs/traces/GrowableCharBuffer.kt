@@ -1,7 +1,10 @@
 // Stands in for kotlinx-serialization-json's char array buffer (size, array, ensureCapacity, write).
 package traces
 
-class GrowableCharBuffer {
+class GrowableCharBuffer() {
+    /** The image loader's RealWeakMemoryCache, merged under this name; no job reaches it. */
+    constructor(kind: Int, marker: Byte) : this()
+
     @JvmField var size = 0
     @JvmField var array: Any = CharArray(0)
 

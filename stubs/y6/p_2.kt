@@ -25,6 +25,7 @@ class p_2 private constructor(private val context: Context) {
     @JvmField val g = Configuration()
     @JvmField val h = WorkDatabase()
     @JvmField val i = WorkManagerTaskExecutor()
+    @JvmField val j: List<Any?> = emptyList()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val chains = HashMap<String, Job>()
     private val running = ConcurrentHashMap<UUID, Deferred<CoroutineWorker.Result>>()

@@ -16,6 +16,8 @@ object MaterialThemeKt {
 object ActionButton {
     @JvmStatic fun systemColor(context: android.content.Context, id: Int): Long = graphics.ModifierFactory.color(context.getColor(id).toLong() and 0xFFFFFFFFL)
     @JvmStatic fun tonalPalette(context: android.content.Context) = DynamicSchemeTokens()
+    /** A restart lambda's target (ActionLambda kind 3); no job reaches it. */
+    @JvmStatic fun Content(state: StateUpdater?, modifier: c1.l_2?, content: Any?, composer: runtime.Composer, changed: Int) {}
 
     /** IconButton: a clickable 48 dp box around its content. */
     @JvmStatic

@@ -28,6 +28,9 @@ open class WorkDatabase {
 
     fun p() {}
 
+    // Room's runInTransaction, called only by library cancel fragments.
+    fun o(body: Runnable) = body.run()
+
     fun k() {}
 
     fun u() = Dao(this)

@@ -1,10 +1,10 @@
 package app.actions;
 
-import app.callbacks.ActionCallback;
-import app.collectionsutil.MapSizing;
-import app.core.Unit;
 import app.flows.StateRef;
-import app.runtime.Intrinsics;
+import collect.MapSizing;
+import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,20 +18,20 @@ public final class EntryRemover implements ActionCallback {
     public final int kind;
 
     public final EntryStore store;
-    public final StoredEntry entry;
+    public final a6.d_2 entry;
 
-    public EntryRemover(EntryStore storedEntry, StoredEntry other) {
+    public EntryRemover(EntryStore storedEntry, a6.d_2 other) {
         this.kind = 0;
         this.store = storedEntry;
         this.entry = other;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 EntryStore entryStore = this.store;
-                StoredEntry storedEntry = this.entry;
+                a6.d_2 storedEntry = this.entry;
                 Intrinsics.checkNotNullParameter(storedEntry, "entry");
 
                 StateRef pending = entryStore.pendingEntries;
@@ -59,7 +59,7 @@ public final class EntryRemover implements ActionCallback {
             }
             default: {
                 EntryStore entryStore = this.store;
-                StoredEntry storedEntry = this.entry;
+                a6.d_2 storedEntry = this.entry;
                 // Reading, filtering and writing back the entries all happen under the store's
                 // lock, so two removals cannot interleave.
                 synchronized (entryStore.lock) {
@@ -70,7 +70,7 @@ public final class EntryRemover implements ActionCallback {
                     for (Object next : iterable) {
                         // The matching entry and everything after it are dropped. If no entry
                         // matches, the whole list is copied unchanged.
-                        if (Intrinsics.areEqual((StoredEntry) next, storedEntry)) {
+                        if (Intrinsics.areEqual((a6.d_2) next, storedEntry)) {
                             break;
                         }
                         list.add(next);
@@ -86,7 +86,7 @@ public final class EntryRemover implements ActionCallback {
     /**
      * z is not used; this overload only selects kind 1.
      */
-    public EntryRemover(EntryStore store, StoredEntry entry, boolean z) {
+    public EntryRemover(EntryStore store, a6.d_2 entry, boolean z) {
         this.kind = 1;
         this.store = store;
         this.entry = entry;

@@ -2,35 +2,34 @@ package app.dialog;
 
 import com.belrilix.core.model.MediaInfo;
 
-import app.actions.StoredEntry;
 import app.compose.ActionButton;
-import app.compose.Sliders;
+import app.compose.AppBars;
 import app.compose.StateUpdater;
-import app.compose.Surface;
 import app.compose.SwitchRow;
 import app.dispatch.Constraints;
 import app.editor.ConfigUpdateLambda;
 import app.editor.EditorRowLambda;
 import app.editor.EditorSectionLambda;
+import app.editor.EditorScreenKt;
 import app.editor.EditorState;
-import app.editor.ScreensKt;
 import app.history.ui.SelectionComponents;
 import app.history.ui.VideoEditorComposables;
 import app.jobs2.QueueItem;
-import app.preview.PreviewViewModel;
 import app.ui.ValueMapper;
-import collections.CollectionUtils;
 import core.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import j9.a_2;
+import j9.c_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import lang.FloatRef;
-import ranges.ClosedFloatRange;
+import kotlin.jvm.internal.Ref.FloatRef;
 import render.ContentLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -38,13 +37,9 @@ import runtime.ComposerOps;
 import scroll.ScrollHandler;
 import scroll.ScrollHandlerScope;
 import shared.EntryComposables;
-import ui.Modifier;
+import ui.settings.EditorKind;
 import ui.settings.MainViewModel;
-import ui.settings.ScreenState;
-import util.ListUtils;
-import vector.ImageVector;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,7 +47,7 @@ import java.util.List;
  * each kind casts those slots to its own types, so a constructor must fill them in the order that
  * kind reads them.
  */
-public final class ActionLambda implements Callback2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,11 +68,11 @@ public final class ActionLambda implements Callback2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                StoredEntry entry = (StoredEntry) this.first;
+                a6.d_2 entry = (a6.d_2) this.first;
                 Constraints networkConstraints = (Constraints) this.second;
                 ComposableLambda onEdit = (ComposableLambda) this.third;
 
-                Composer composer = (Composer) arg1;
+                m0.g0 composer = (m0.g0) arg1;
                 // The integer passed to updateChangedFlags is fixed per kind and must stay in step
                 // with the callee's parameters.
                 EntryComposables.EntryRow(entry, networkConstraints, onEdit, composer, ComposerOps.updateChangedFlags(385));
@@ -86,42 +81,42 @@ public final class ActionLambda implements Callback2 {
 
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.second;
-                QueueItem queueItem = (QueueItem) this.third;
-                StoredEntry entry = (StoredEntry) this.first;
+                o.x0_2 queueItem = (o.x0_2) this.third;
+                a6.d_2 entry = (a6.d_2) this.first;
 
                 float lastSample = (Float) arg1;
                 // Only starts the task in scope and returns at once; the work runs without this
                 // call waiting for it.
-                CoroutineBuilders.launch(scope, null, null, new SuspendingProgressTask(lastSample, queueItem, entry, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingProgressTask(lastSample, queueItem, entry));
                 break;
             }
 
             case 2: {
                 ComposableLambda onCheckedChange = (ComposableLambda) this.third;
-                Modifier modifier = (Modifier) this.first;
+                c1.l_2 modifier = (c1.l_2) this.first;
                 ComposableLambda checked = (ComposableLambda) this.second;
 
-                Composer composer = (Composer) arg1;
+                m0.g0 composer = (m0.g0) arg1;
                 SwitchRow.Content(onCheckedChange, modifier, checked, composer, ComposerOps.updateChangedFlags(391));
                 break;
             }
 
             case 3: {
                 StateUpdater cfg = (StateUpdater) this.first;
-                Modifier modifier = (Modifier) this.second;
-                Callback3 spec = (Callback3) this.third;
+                c1.l_2 modifier = (c1.l_2) this.second;
+                Function3 spec = (Function3) this.third;
 
-                Composer composer = (Composer) arg1;
+                m0.g0 composer = (m0.g0) arg1;
                 ActionButton.Content(cfg, modifier, spec, composer, ComposerOps.updateChangedFlags(7));
                 break;
             }
 
             case 4: {
-                ImageVector imageVector = (ImageVector) this.first;
+                p1.f_2 imageVector = (p1.f_2) this.first;
                 String text = (String) this.second;
-                Modifier modifier = (Modifier) this.third;
+                c1.l_2 modifier = (c1.l_2) this.third;
 
-                Composer composer = (Composer) arg1;
+                m0.g0 composer = (m0.g0) arg1;
                 SelectionComponents.MessageBanner(imageVector, text, modifier, composer, ComposerOps.updateChangedFlags(1));
                 break;
             }
@@ -129,18 +124,18 @@ public final class ActionLambda implements Callback2 {
             case 5: {
                 MediaInfo media = (MediaInfo) this.first;
                 Long durationMs = (Long) this.second;
-                Modifier modifier = (Modifier) this.third;
+                c1.l_2 modifier = (c1.l_2) this.third;
 
-                Composer composer = (Composer) arg1;
+                m0.g0 composer = (m0.g0) arg1;
                 VideoEditorComposables.VideoPreview(media, durationMs, modifier, composer, ComposerOps.updateChangedFlags(1));
                 break;
             }
 
             case 6: {
                 EditorState onNormalize = (EditorState) this.first;
-                Callback1 onTrim = (Callback1) this.second;
+                c_2 onTrim = (c_2) this.second;
                 MediaInfo mediaInfo = (MediaInfo) this.third;
-                Composer composer = (Composer) arg1;
+                m0.g0 composer = (m0.g0) arg1;
                 int changed = (Integer) arg2;
                 // When the composer says this group can be skipped, nothing is emitted and the
                 // previous output is kept.
@@ -157,13 +152,13 @@ public final class ActionLambda implements Callback2 {
                         rememberedCallback = new ConfigUpdateLambda(12, onTrim, onNormalize);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    Callback1 onValueChange = (Callback1) rememberedCallback;
+                    c_2 onValueChange = (c_2) rememberedCallback;
                     long durationMs = mediaInfo.getDurationMs();
                     // The slider range needs a positive end.
                     long endMs = durationMs < 1L ? 1L : durationMs;
                     // With a duration of 0 or a negative one the range becomes 0 to 1; with 5000
                     // it is 0 to 5000.
-                    Sliders.Slider(position, onValueChange, null, false, new ClosedFloatRange(0.0F, endMs), 0, null, null, composer, 0, 492);
+                    i0.r4.f(position, onValueChange, null, false, new p9.a_2(0.0F, endMs), 0, null, null, composer, 0, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,15 +168,15 @@ public final class ActionLambda implements Callback2 {
             case 7: {
                 List selectedValue = (List) this.first;
                 Integer defaultValue = (Integer) this.second;
-                Callback1 onSelectValue = (Callback1) this.third;
-                Composer composer = (Composer) arg1;
+                c_2 onSelectValue = (c_2) this.third;
+                m0.g0 composer = (m0.g0) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A null option is always placed first, ahead of the entries of selectedValue.
-                ArrayList allValues = CollectionUtils.plus(ListUtils.listOf(null), selectedValue);
+                List allValues = CollectionsKt.plus(CollectionsKt.listOf((Object) null), selectedValue);
 
                 Object labelMapper = composer.rememberedValue();
                 // The label mapper has no inputs, so it is made once and never rebuilt.
@@ -190,15 +185,15 @@ public final class ActionLambda implements Callback2 {
                     composer.updateRememberedValue(labelMapper);
                 }
 
-                SelectionComponents.RadioGroup(allValues, defaultValue, (Callback1) labelMapper, onSelectValue, null, null, composer, 384, 48);
+                SelectionComponents.RadioGroup(allValues, defaultValue, (c_2) labelMapper, onSelectValue, null, null, composer, 384, 48);
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 Object selectedValue = this.first;
-                Callback0 onResetValue = (Callback0) this.second;
-                Callback0 onSelectValue = (Callback0) this.third;
-                Composer composer = (Composer) arg1;
+                Function0 onResetValue = (Function0) this.second;
+                Function0 onSelectValue = (Function0) this.third;
+                m0.g0 composer = (m0.g0) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The three lambdas fill the content, second and third slots of
@@ -206,7 +201,7 @@ public final class ActionLambda implements Callback2 {
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(-2097768943, new ContentLambda(6, selectedValue), composer);
                     ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1491994161, new EditorSectionLambda(onResetValue, 4, (byte) 0), composer);
                     ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(-369439994, new EditorRowLambda(0, selectedValue, onSelectValue), composer);
-                    Surface.Layout(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, null, composer, 3462, 242);
+                    AppBars.topBar(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,31 +209,31 @@ public final class ActionLambda implements Callback2 {
             }
 
             case 9: {
-                MainViewModel securityLevel = (MainViewModel) this.first;
-                Modifier modifier = (Modifier) this.second;
-                Callback0 onSubmit = (Callback0) this.third;
-                Composer composer = (Composer) arg1;
-                ScreensKt.MainSettingsCard(securityLevel, modifier, onSubmit, composer, ComposerOps.updateChangedFlags(1));
+                EditorKind kind = (EditorKind) this.first;
+                c1.l_2 modifier = (c1.l_2) this.second;
+                a_2 onSubmit = (a_2) this.third;
+                m0.g0 composer = (m0.g0) arg1;
+                EditorScreenKt.KindChip(kind, modifier, onSubmit, composer, ComposerOps.updateChangedFlags(1));
                 break;
             }
 
             case 10: {
-                PreviewViewModel viewModel = (PreviewViewModel) this.first;
-                Callback0 screenState = (Callback0) this.second;
-                Callback0 actions = (Callback0) this.third;
+                QueueItem job = (QueueItem) this.first;
+                a_2 screenState = (a_2) this.second;
+                a_2 actions = (a_2) this.third;
 
-                Composer composer = (Composer) arg1;
-                ScreensKt.PreviewSettingsCard(viewModel, screenState, actions, composer, ComposerOps.updateChangedFlags(1));
+                m0.g0 composer = (m0.g0) arg1;
+                EditorScreenKt.QueueRow(job, screenState, actions, composer, ComposerOps.updateChangedFlags(1));
                 break;
             }
 
             case 11: {
-                ScreenState viewModel = (ScreenState) this.first;
-                Callback0 screenState = (Callback0) this.second;
-                Callback0 actions = (Callback0) this.third;
+                MainViewModel viewModel = (MainViewModel) this.first;
+                a_2 screenState = (a_2) this.second;
+                a_2 actions = (a_2) this.third;
 
-                Composer composer = (Composer) arg1;
-                ScreensKt.ScreenSettingsCard(viewModel, screenState, actions, composer, ComposerOps.updateChangedFlags(1));
+                m0.g0 composer = (m0.g0) arg1;
+                EditorScreenKt.AboutScreen(viewModel, screenState, actions, composer, ComposerOps.updateChangedFlags(1));
                 break;
             }
 
@@ -278,7 +273,7 @@ public final class ActionLambda implements Callback2 {
     /**
      * Always kind 1; the scope, item and entry go to the slots case 1 reads.
      */
-    public ActionLambda(CoroutineScope scope, QueueItem queueItem, StoredEntry entry) {
+    public ActionLambda(CoroutineScope scope, o.x0_2 queueItem, a6.d_2 entry) {
         this.kind = 1;
         this.second = scope;
         this.third = queueItem;
@@ -289,7 +284,7 @@ public final class ActionLambda implements Callback2 {
      * Always kind 2; onValueChange goes to third because case 2 passes third as the first argument
      * of SwitchRow.Content.
      */
-    public ActionLambda(ComposableLambda onValueChange, Modifier modifier, ComposableLambda value, int unused) {
+    public ActionLambda(ComposableLambda onValueChange, c1.l_2 modifier, ComposableLambda value, int unused) {
         this.kind = 2;
         this.third = onValueChange;
         this.first = modifier;

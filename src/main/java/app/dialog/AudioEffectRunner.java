@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.actions.VideoEffect;
+import a6.y_2;
 
 import core.Unit;
-import functions.Callback1;
-import functions.Callback2;
+import j9.c_2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
 import ui.AlignmentSpec;
@@ -14,25 +14,25 @@ import ui.Modifier;
  * Composable wrapper that passes its eight stored values and the composer to one call; arg2 is
  * ignored.
  */
-public final class AudioEffectRunner implements Callback2 {
-    public final VideoEffect effect;
+public final class AudioEffectRunner implements Function2 {
+    public final y_2 effect;
     public final Modifier player;
     public final AlignmentSpec volume;
-    public final Callback1 positionFlow;
-    public final Callback1 speedFlow;
-    public final Callback1 pitchFlow;
-    public final Callback1 gainFlow;
-    public final Callback1 panFlow;
+    public final c_2 positionFlow;
+    public final c_2 speedFlow;
+    public final c_2 pitchFlow;
+    public final c_2 gainFlow;
+    public final c_2 panFlow;
 
     /**
      * The final int is not stored and has no effect.
      */
-    public AudioEffectRunner(VideoEffect video, Modifier player, AlignmentSpec volume,
-                          Callback1 positionFlow,
-                          Callback1 speedFlow,
-                          Callback1 pitchFlow,
-                          Callback1 gainFlow,
-                          Callback1 panFlow,
+    public AudioEffectRunner(y_2 video, Modifier player, AlignmentSpec volume,
+                          c_2 positionFlow,
+                          c_2 speedFlow,
+                          c_2 pitchFlow,
+                          c_2 gainFlow,
+                          c_2 panFlow,
                           int intern) {
         this.effect = video;
         this.player = player;
@@ -46,7 +46,7 @@ public final class AudioEffectRunner implements Callback2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer $composer = (Composer) arg1;
+        m0.g0 $composer = (m0.g0) arg1;
         // Fixed changed flags for the call below; they must stay in step with its parameter list.
         int $force = ComposerOps.updateChangedFlags(49);
 

@@ -2,10 +2,10 @@ package app.dialog;
 
 import java.util.List;
 
-import app.actions.StoredEntry;
+import a6.d_2;
 
-import functions.Callback1;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import maps.ObjectFloatMap;
 
 import runtime.MutableState;
@@ -23,21 +23,21 @@ import transition.SizeSpec;
  * Picks the content switch for a transition. Only entries whose initial state is in selectedIds
  * get the animations from the three callbacks; all others get no enter or exit and a value of 0.
  */
-public final class SelectionStateMapper implements Callback1 {
+public final class SelectionStateMapper implements Function1 {
     public final ObjectFloatMap cache;
     public final SelectionSettings settings;
-    public final Callback1 scoreFlow;
-    public final Callback1 rankFlow;
-    public final Callback1 durationFlow;
+    public final Function1 scoreFlow;
+    public final Function1 rankFlow;
+    public final Function1 durationFlow;
     public final MutableState selectedIds;
     public final MutableValueHolder isMuted;
 
     public SelectionStateMapper(
             ObjectFloatMap cacheHelper,
             SelectionSettings settings,
-            Callback1 orderId,
-            Callback1 displayName,
-            Callback1 timeOffset,
+            Function1 orderId,
+            Function1 displayName,
+            Function1 timeOffset,
             MutableState selectedIds,
             MutableValueHolder isMuted) {
 
@@ -59,7 +59,7 @@ public final class SelectionStateMapper implements Callback1 {
         float start = 0.0f;
         if (((List) selectedIds.getValue()).contains(item2.getInitialState())) {
 
-            String el = ((StoredEntry) item2.getInitialState()).id;
+            String el = ((d_2) item2.getInitialState()).id;
             cache = this.cache;
             // An entry id not yet cached is added with 0 so later switches start from there.
             int i = cache.indexOf(el);
@@ -73,7 +73,7 @@ public final class SelectionStateMapper implements Callback1 {
             // The value moves by one only when the switch goes to a different entry: down when
             // reverseOrder is set or isMuted holds, otherwise up. Example: A cached at 2,
             // switching A to B without either gives 3 stored under B.
-            if (!Intrinsics.areEqual(((StoredEntry) item2.getTargetState()).id, ((StoredEntry) item2.getInitialState()).id)) {
+            if (!Intrinsics.areEqual(((d_2) item2.getTargetState()).id, ((d_2) item2.getInitialState()).id)) {
                 muteEnd = (Boolean) settings.reverseOrder.getValue();
 
                 if (muteEnd || ((Boolean) isMuted.getValue()).booleanValue()) {
@@ -82,7 +82,7 @@ public final class SelectionStateMapper implements Callback1 {
                     start += 1;
                 }
             }
-            cache.put(((StoredEntry) item2.getTargetState()).id, start);
+            cache.put(((d_2) item2.getTargetState()).id, start);
 
             ContentSwitch transform = new ContentSwitch(
                     (EnterAnimation) scoreFlow.invoke(item2),

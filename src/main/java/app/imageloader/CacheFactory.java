@@ -31,7 +31,7 @@ import okio.Path;
 
 import paths.PathFactory;
 
-import support.BitmapConfigs;
+import image.BitmapConfigs;
 import support.DiskCacheHolder;
 
 import util.SharedUtils;
@@ -57,7 +57,7 @@ public final class CacheFactory implements Function0 {
             case 0: {
                 // Memory cache sized as a fraction of the app's memory class.
                 Context context = (Context) this.builder.context;
-                Bitmap.Config[] configArr = BitmapConfigs.configs;
+                Bitmap.Config[] configArr = BitmapConfigs.SUPPORTED;
                 // Default share of the memory class. Low-RAM devices get 0.15, and a failed lookup
                 // keeps 0.2.
                 double fraction = 0.2;
@@ -72,7 +72,7 @@ public final class CacheFactory implements Function0 {
                 GrowableCharBuffer growableCharBuffer = new GrowableCharBuffer(14, (byte) 0);
                 int maxSize = 0;
                 if (fraction > 0.0) {
-                    Bitmap.Config[] configArr2 = BitmapConfigs.configs;
+                    Bitmap.Config[] configArr2 = BitmapConfigs.SUPPORTED;
                     // Used when the memory class can't be read.
                     int memoryClass = 256;
                     try {
@@ -116,7 +116,7 @@ public final class CacheFactory implements Function0 {
                         FileSystem fileSystem = FileSystem.SYSTEM;
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
-                        Bitmap.Config[] configArr3 = BitmapConfigs.configs;
+                        Bitmap.Config[] configArr3 = BitmapConfigs.SUPPORTED;
                         File cacheDir = context2.getCacheDir();
                         if (cacheDir == null) {
                             throw new IllegalStateException("cacheDir == null");

@@ -25,7 +25,7 @@ import snapshots.MutableSnapshot;
 import snapshots.Snapshot;
 import snapshots.SnapshotKt;
 
-import styles.TextStyle;
+import text.TextStyle;
 import styles.TextStyles;
 
 import support.Helpers;
@@ -112,7 +112,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     // Publish the outcome of the operation to both observers
                     try {
-                        operation.compute();
+                        operation.invoke();
                         SuccessResult success = ResultFactory.SUCCESS;
                         // postValue hands the value to the main thread later, so resultCallback
                         // can run before LiveData observers see the result.

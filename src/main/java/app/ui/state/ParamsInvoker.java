@@ -2,16 +2,16 @@ package app.ui.state;
 
 import functions.Function2;
 
-import modifiers.Modifier;
+import modifier.Modifier;
 
 import operations.TextComposables;
 
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import styles.TextStyle;
+import text.TextStyle;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Stored callback that re-runs TextComposables.render with the captured arguments each time it is
