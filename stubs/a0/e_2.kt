@@ -2,5 +2,5 @@
 package a0
 
 object e_2 {
-    @JvmStatic fun a(radius: Float) = shape.CornerShapes(radius)
+    @JvmStatic fun a(radius: Float) = d_2(radius)
 }

@@ -52,7 +52,8 @@ class i_2 private constructor() : l_2(emptyList()), modifier.ModifierCompanion {
 /** Alignment, Alignment.Horizontal, Alignment.Vertical. */
 open class a_2(@JvmField val gravity: Int) {
     companion object {
-        @JvmField val p = a_2(android.view.Gravity.CENTER)
+        @JvmField val p = d_2(android.view.Gravity.CENTER)
+        @JvmField val r = d_2(android.view.Gravity.BOTTOM or android.view.Gravity.END)
         @JvmField val l = a_2(android.view.Gravity.TOP or android.view.Gravity.START)
         @JvmField val u = c_2(android.view.Gravity.TOP)
         @JvmField val v = c_2(android.view.Gravity.CENTER_VERTICAL)
@@ -62,4 +63,6 @@ open class a_2(@JvmField val gravity: Int) {
 }
 
 class b_2(gravity: Int) : a_2(gravity)
+/** Alignment (two-dimensional). */
+class d_2(gravity: Int) : a_2(gravity)
 class c_2(gravity: Int) : a_2(gravity)

@@ -23,6 +23,8 @@ class w2_2 {
 }
 
 object r4 {
+    /** The slider's alignment line; no job reaches it. */
+    @JvmField val f = a2.t1_2()
     @JvmStatic suspend fun j(scope: w1.a0_2, pointerId: Long, type: Int): Pair<w1.n_2, Float>? = null
 
     /** Slider: a SeekBar over [range] in steps + 1 intervals (1000 when continuous); moving it calls onValueChange with the value. */

@@ -8,6 +8,8 @@ class t_2(@JvmField val a: Long) {
     companion object {
         @JvmField val c = graphics.ModifierFactory.color(0xFFFFFFFFL)
         @JvmField val b = graphics.ModifierFactory.color(0xFF000000L)
+        /** copy(alpha): the plain views keep the colour opaque. */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = color
     }
 }
 

@@ -5,6 +5,7 @@ open class g0 internal constructor(composition: Composition) : runtime.Composer(
     fun Y(key: Int) = startRestartGroup(key)
     fun r() = endRestartGroup()
     fun W(key: Int) = startReplaceGroup(key)
+    fun X(key: Int) = startReplaceGroup(key)
     fun p(isNode: Boolean) = end(isNode)
     fun O(parametersChanged: Int, flags: Boolean) = shouldExecute(parametersChanged, flags)
     fun R() = skipToGroupEnd()

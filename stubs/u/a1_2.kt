@@ -7,12 +7,14 @@ import c1.l_2
 
 object a1_2 {
     @JvmField val c: l_2 = c1.i_2.a.with(l_2.Size(-1f, -1f))
+    @JvmField val b: l_2 = c1.i_2.a.with(l_2.Size(-1f, null))
     /** defaultMinSize: the plain views size to content. */
     @JvmStatic fun a(modifier: l_2, minWidth: Float, minHeight: Float) = modifier
     @JvmStatic fun b(modifier: l_2, fraction: Float) = modifier.with(l_2.Size(-1f, null))
     @JvmStatic fun c(modifier: l_2, height: Float) = modifier.with(l_2.Size(null, height))
     @JvmStatic fun f(modifier: l_2, size: Float) = modifier.with(l_2.Size(size, size))
     @JvmStatic fun g(modifier: l_2, width: Float, height: Float) = modifier.with(l_2.Size(width, height))
+    @JvmStatic fun i(modifier: l_2, width: Float) = modifier.with(l_2.Size(width, null))
 }
 
 object i_2 {
@@ -23,6 +25,8 @@ object i_2 {
         modifier.applyTo(space)
     }
     @JvmStatic fun k(modifier: l_2, padding: q0_2) = (padding as s0_2).let { modifier.with(l_2.Padding(it.start, it.top, it.end, it.bottom)) }
+    /** aspectRatio: the plain views size to content. */
+    @JvmStatic fun e(modifier: l_2, ratio: Float) = modifier
     @JvmStatic fun l(modifier: l_2, all: Float) = modifier.with(l_2.Padding(all, all, all, all))
     @JvmStatic fun m(modifier: l_2, horizontal: Float, mask: Int) = modifier.with(l_2.Padding(horizontal, 0f, horizontal, 0f))
     /** padding(start, top, end) with defaults in [mask]. */

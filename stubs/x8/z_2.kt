@@ -4,6 +4,8 @@ package x8
 object z_2 {
     /** setOf(element). */
     @JvmStatic fun k(element: Any?): Set<Any?> = setOf(element)
+    /** toList. */
+    @JvmStatic fun p(items: Iterable<Any?>): List<Any?> = items.toList()
 
     @JvmStatic fun b(source: Any?) = Source()
 

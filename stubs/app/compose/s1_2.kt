@@ -57,6 +57,10 @@ object y2_2 {
     @JvmStatic fun i(onClick: Function0<*>, modifier: c1.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: m0.g0, changed: Int, default: Int) =
         ActionButton.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default)
     @JvmStatic fun k(mask: Int, changed: Int): Any? = null
+    /** OutlinedButton whose merged content is the "whole file" label (the app's ScreenContentLambda 4). */
+    @JvmStatic fun g(onClick: Function0<*>, modifier: c1.l_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, composer: m0.g0, changed: Int) =
+        ActionButton.button(onClick, modifier, true, shape, colors, null, border, contentPadding, { _: Any?, c: Any?, _: Any? ->
+            v5_2.b(m9.a_2.r0(com.belrilix.R.string.editor_trim_whole, c as m0.g0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142) }, composer, changed, 0)
 }
 
 object AppBars {

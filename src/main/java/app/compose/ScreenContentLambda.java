@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                    i0.v5_2.b(m9.a_2.r0(R.string.queue_cancel_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(m9.a_2.r0(R.string.queue_cancel_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
             }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                    i0.v5_2.b(m9.a_2.r0(R.string.editor_trim_whole, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(m9.a_2.r0(R.string.editor_trim_whole, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
             }
@@ -151,13 +151,13 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // The first and third texts differ only in colour argument and style. All
                     // three read the theme from composer.j each time rather than caching it.
-                    i0.v5_2.b("سامي عادل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.g6_2) composer.j(i0.h6_2.a)).h, composer, 6, 0, 131070);
+                    v5_2.b("سامي عادل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.g6_2) composer.j(i0.h6_2.a)).h, composer, 6, 0, 131070);
                     m2.i0_2 nameStyle = ((i0.g6_2) composer.j(i0.h6_2.a)).l;
-                    i0.v5_2.b("Sami Adel", null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 6, 0, 131066);
+                    v5_2.b("Sami Adel", null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 6, 0, 131066);
                     // This adds a fixed gap of 4 between the name lines and the last line.
                     u.i_2.d(u.a1_2.c(c1.i_2.a, 4), composer);
                     m2.i0_2 copyrightStyle = ((i0.g6_2) composer.j(i0.h6_2.a)).o;
-                    i0.v5_2.b("© 2026 سامي عادل", null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
+                    v5_2.b("© 2026 سامي عادل", null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, copyrightStyle, composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
             }
@@ -212,17 +212,17 @@ public final class ScreenContentLambda implements Function3 {
                     m0.q_2.A(c2.f_2.c, materialized, composer);
                     String title = m9.a_2.r0(R.string.about_notice_title, composer);
                     m2.i0_2 titleStyle = ((i0.g6_2) composer.j(i0.h6_2.a)).m;
-                    i0.v5_2.b(title, null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    v5_2.b(title, null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The spacers between the texts are 8, 4 and 10 high, in that order.
                     u.i_2.d(u.a1_2.c(c1.i_2.a, 8), composer);
                     m2.i0_2 verseStyle = ((i0.g6_2) composer.j(i0.h6_2.a)).h;
-                    i0.v5_2.b("\u064a\u064e\u0627 \u0623\u064e\u064a\u064f\u0651\u0647\u064e\u0627 \u0627\u0644\u064e\u0651\u0630\u0650\u064a\u0646\u064e \u0622\u0645\u064e\u0646\u064f\u0648\u0627 \u0627\u062a\u064e\u0651\u0642\u064f\u0648\u0627 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0648\u064e\u0644\u0652\u062a\u064e\u0646\u0652\u0638\u064f\u0631\u0652 \u0646\u064e\u0641\u0652\u0633\u064c \u0645\u064e\u0627 \u0642\u064e\u062f\u064e\u0651\u0645\u064e\u062a\u0652 \u0644\u0650\u063a\u064e\u062f\u064d \u0648\u064e\u0627\u062a\u064e\u0651\u0642\u064f\u0648\u0627 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u062e\u064e\u0628\u0650\u064a\u0631\u064c \u0628\u0650\u0645\u064e\u0627 \u062a\u064e\u0639\u0652\u0645\u064e\u0644\u064f\u0648\u0646\u064e", null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, verseStyle, composer, 6, 0, 130042);
+                    v5_2.b("\u064a\u064e\u0627 \u0623\u064e\u064a\u064f\u0651\u0647\u064e\u0627 \u0627\u0644\u064e\u0651\u0630\u0650\u064a\u0646\u064e \u0622\u0645\u064e\u0646\u064f\u0648\u0627 \u0627\u062a\u064e\u0651\u0642\u064f\u0648\u0627 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0648\u064e\u0644\u0652\u062a\u064e\u0646\u0652\u0638\u064f\u0631\u0652 \u0646\u064e\u0641\u0652\u0633\u064c \u0645\u064e\u0627 \u0642\u064e\u062f\u064e\u0651\u0645\u064e\u062a\u0652 \u0644\u0650\u063a\u064e\u062f\u064d \u0648\u064e\u0627\u062a\u064e\u0651\u0642\u064f\u0648\u0627 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u062e\u064e\u0628\u0650\u064a\u0631\u064c \u0628\u0650\u0645\u064e\u0627 \u062a\u064e\u0639\u0652\u0645\u064e\u0644\u064f\u0648\u0646\u064e", null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, verseStyle, composer, 6, 0, 130042);
                     u.i_2.d(u.a1_2.c(c1.i_2.a, 4), composer);
                     m2.i0_2 sourceStyle = ((i0.g6_2) composer.j(i0.h6_2.a)).o;
-                    i0.v5_2.b("\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u0634\u0631 \u2014 \u0627\u0644\u0622\u064a\u0629 \u0661\u0668", null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 6, 0, 131066);
+                    v5_2.b("\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u0634\u0631 \u2014 \u0627\u0644\u0622\u064a\u0629 \u0661\u0668", null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 6, 0, 131066);
                     u.i_2.d(u.a1_2.c(c1.i_2.a, 10), composer);
                     m2.i0_2 noticeStyle = ((i0.g6_2) composer.j(i0.h6_2.a)).k;
-                    i0.v5_2.b("\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0623\u0645\u0627\u0646\u0629 \u0641\u064a \u0639\u0646\u0642\u0643. \u0644\u0627 \u062a\u0633\u062a\u062e\u062f\u0645\u0647 \u0641\u064a\u0645\u0627 \u064a\u063a\u0636\u0628 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0648\u062c\u0644\u060c \u0648\u0644\u0627 \u0641\u064a \u062a\u062d\u0648\u064a\u0644 \u0623\u0648 \u062d\u0641\u0638 \u0623\u0648 \u0646\u0634\u0631 \u0645\u0627 \u0641\u064a\u0647 \u0645\u0639\u0635\u064a\u0629 \u0623\u0648 \u0623\u0630\u0649 \u0644\u0623\u062d\u062f.", null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 130042);
+                    v5_2.b("\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0623\u0645\u0627\u0646\u0629 \u0641\u064a \u0639\u0646\u0642\u0643. \u0644\u0627 \u062a\u0633\u062a\u062e\u062f\u0645\u0647 \u0641\u064a\u0645\u0627 \u064a\u063a\u0636\u0628 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0648\u062c\u0644\u060c \u0648\u0644\u0627 \u0641\u064a \u062a\u062d\u0648\u064a\u0644 \u0623\u0648 \u062d\u0641\u0638 \u0623\u0648 \u0646\u0634\u0631 \u0645\u0627 \u0641\u064a\u0647 \u0645\u0639\u0635\u064a\u0629 \u0623\u0648 \u0623\u0630\u0649 \u0644\u0623\u062d\u062f.", null, ((i0.q0_2) composer.j(i0.r0_2.a)).i, 0L, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 130042);
                     // This closes the node opened by a0 above. Returning before it would leave the
                     // node unbalanced.
                     composer.p(true);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                    i0.v5_2.b(m9.a_2.r0(R.string.notice_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(m9.a_2.r0(R.string.notice_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
             }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                    i0.v5_2.b(m9.a_2.r0(R.string.history_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(m9.a_2.r0(R.string.history_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
             }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                     m2.i0_2 headlinePrimary = ((i0.g6_2) composer.j(i0.h6_2.a)).h;
                     // Only the top padding is non-zero in this modifier; the other side values are
                     // zero.
-                    i0.v5_2.b(title, u.i_2.o(c1.i_2.a, 0.0F, 4, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlinePrimary, composer, 48, 0, 131068);
+                    v5_2.b(title, u.i_2.o(c1.i_2.a, 0.0F, 4, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlinePrimary, composer, 48, 0, 131068);
                     return Unit.INSTANCE;
                 }
             }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The text modifier comes from the row scope, so the heading takes its place
                     // within the row.
                     c1.l_2 rowMod = u.y0_2.a(u.y0_2.a, c1.i_2.a);
-                    i0.v5_2.b(strRes0, rowMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlinePrimary, composer, 0, 0, 131068);
+                    v5_2.b(strRes0, rowMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlinePrimary, composer, 0, 0, 131068);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                     m2.i0_2 caption = ((i0.g6_2) composer.j(i0.h6_2.a)).k;
                     // The empty-list text uses the colour field s, as the secondary lines in case
                     // 7 do.
-                    i0.v5_2.b(emptyText, null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    v5_2.b(emptyText, null, ((i0.q0_2) composer.j(i0.r0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
             }
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.R();
                     return Unit.INSTANCE;
                 } else {
-                    i0.v5_2.b(m9.a_2.r0(R.string.queue_clear_finished, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v5_2.b(m9.a_2.r0(R.string.queue_clear_finished, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.dialog.v_2;
+import app.dialog.ActionLambda;
 
 import c2.z_2;
 
@@ -251,7 +251,7 @@ public abstract class SelectionComponents {
     }
     p1_2 endRestartGroup = $composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new v_2(icon, message, modifier, $changed, 4);
+      endRestartGroup.d = new ActionLambda(icon, message, modifier, $changed, 4);
     }
   }
 

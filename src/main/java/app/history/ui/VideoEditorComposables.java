@@ -399,7 +399,7 @@ public abstract class VideoEditorComposables {
             i0_2 textStyle = ((g6_2) composer.j(h6_2.a)).o;
             n2_2 colorsLocal = r0_2.a;
             v5_2.b(label, null, ((q0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
-            String strFormatMillisTimestamp = FormatUtils.formatMillis(millis);
+            String strFormatMillisTimestamp = FormatUtils.formatMillisTimestamp(millis);
             i0_2 labelTextStyle = ThemeKt.labelTextStyle;
             long color;
             if (highlighted) {
@@ -408,7 +408,7 @@ public abstract class VideoEditorComposables {
                 composer.p(false);
             } else {
                 composer.W(1779653917);
-                color = ((q0_2) composer.j(colorsLocal)).q_3;
+                color = ((q0_2) composer.j(colorsLocal)).q;
                 composer.p(false);
             }
             v5_2.b(strFormatMillisTimestamp, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 0, 12582912, 131066);

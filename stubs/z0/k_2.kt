@@ -1,0 +1,6 @@
+// Stands in for runtime-saveable's rememberSaveable: the initial value is made on each run.
+package z0
+
+object k_2 {
+    @JvmStatic fun b(inputs: Array<Any?>, saver: Any?, init: j9.a_2, composer: runtime.Composer, changed: Int): Any? = init.b()
+}
