@@ -10,6 +10,8 @@ class g0 {
 
     fun r() = false
 
+    fun d0(modifier: c1.l_2) {}
+
     class Delegate {
         @JvmField var e = false
         @JvmField val p = Pass()

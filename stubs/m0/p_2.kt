@@ -5,6 +5,7 @@ class p_2 {
     @JvmField val q = Scopes()
 
     fun s(scope: p1_2, instance: Any?): Any? = null
+    fun A(content: Any?) {}
 
     class Scopes {
         @JvmField val n: List<Any?> = emptyList()

@@ -3,6 +3,7 @@ package androidx.lifecycle
 
 open class q0_2 {
     open fun g(): Lifecycle.State = Lifecycle.State.DESTROYED
+    open fun a(observer: Any?) {}
 
     companion object {
         @JvmStatic fun c(extras: Any?): Any? = null

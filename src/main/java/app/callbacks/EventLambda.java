@@ -113,7 +113,7 @@ public final class EventLambda extends k9.l_2 implements j9.c_2 {
                 ((e_2) this.target).a(cause);
                 final x9.e_2 messages = (x9.e_2) ((g7.i_2) this.arg).n_3;
                 messages.l(cause, false);
-                w8.y_2 handled;
+                Object handled;
                 // Fails every pending update so that no caller waits on a cancelled scope.
                 do {
                     final Object message = x9.l_2.a(messages.g());
