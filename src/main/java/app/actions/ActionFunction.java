@@ -7,14 +7,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.android.HandlerDispatcher;
 import app.android.ScheduledTask;
-import app.callbacks.ActionCallback;
 import app.callbacks.ComposeCallback;
 import app.collections.ObjectMap;
 import app.collections.ObjectSet;
 import app.compose.ComposableLambda;
 import app.composables.InsetsModifierState;
 import app.composables.SwitchLambda;
-import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Flows;
 import app.coroutines.StartMode;
@@ -27,11 +25,10 @@ import app.dispatch2.PlacedItem;
 import app.disposables.StateDisposer;
 import app.draw.DrawScopes;
 import app.drawing.ContentScope;
-import app.editor.EditorSections;
+import app.editor.EditorScreen;
 import app.editor.EditorState;
 import app.editor.JobListContent;
 import app.editor.ListIndexCallback;
-import app.errors.Throwables;
 import app.events.DragEvent;
 import app.flows.StateRef;
 import app.foundation.EmptyHandle;
@@ -64,8 +61,6 @@ import app.math.MathKt;
 import app.navigation.NavigationController;
 import app.navigation.NavigationObserver;
 import app.nodes.EventNode;
-import app.runtime.BooleanRef;
-import app.runtime.Intrinsics;
 import app.scroll.DragDelta;
 import app.scroll.Orientation;
 import app.scroll.ScrollAccumulator;
@@ -91,6 +86,12 @@ import app.viewcompat.ViewCompatImpl;
 import app.viewcompat.ViewInsets;
 
 import com.belrilix.core.model.MediaInfo;
+
+import functions.ActionCallback;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -217,7 +218,7 @@ public final class ActionFunction implements ComposeCallback {
                 MutableState managedState = (MutableValueHolder) this.second;
                 MediaInfo info = (MediaInfo) p;
                 Intrinsics.checkNotNullParameter(info, "info");
-                return EditorSections.forMedia(editorKind, (EditorState) managedState.getValue(), info);
+                return EditorScreen.buildOperation(editorKind, (EditorState) managedState.getValue(), info);
             }
             case 6: {
                 MutableState jobs = (MutableValueHolder) this.first;
@@ -323,7 +324,7 @@ public final class ActionFunction implements ComposeCallback {
                                 throwable = null;
                             }
                             if (throwable != null) {
-                                Throwables.addSuppressed(cause, throwable);
+                                ExceptionsKt.addSuppressed(cause, throwable);
                             }
                         }
                     } else {
@@ -382,7 +383,7 @@ public final class ActionFunction implements ComposeCallback {
                 ActionCallback action = (ActionCallback) p;
                 // run directly on the registering thread, otherwise hand it to the scope
                 if (owner == Thread.currentThread()) {
-                    action.run();
+                    action.invoke();
                 } else {
                     Flows.launch(scope, null, null, new RunCallbackTask(action, null, 3), 3);
                 }

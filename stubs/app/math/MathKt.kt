@@ -1,0 +1,6 @@
+// Stands in for navigation's NavDestination.hierarchy; no job reaches it.
+package app.math
+
+object MathKt {
+    @JvmStatic fun ancestors(destination: app.actions.Destination?): Iterable<Any?> = emptyList()
+}
