@@ -1,0 +1,5 @@
+// Stands in for a Compose runtime state key.
+package holders;
+
+public class StateKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Material's swipeable state; no job reaches it.
+package swiping;
+
+public class SwipeState {
+}
