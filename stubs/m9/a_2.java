@@ -23,8 +23,9 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The destination's hierarchy: itself, then its parents. */
     public static kotlin.sequences.Sequence d0(Object destination) {
-        return kotlin.sequences.SequencesKt.emptySequence();
+        return kotlin.sequences.SequencesKt.generateSequence((a6.s_2) destination, d -> d.n);
     }
 
     /** Compose UI's Rect(offset, size); no job reaches it. */

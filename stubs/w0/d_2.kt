@@ -21,6 +21,7 @@ open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) 
     override fun j(c: Any?, changed: Any?) = invoke(c, changed)
     override fun f(p1: Any?, c: Any?, changed: Any?) = invoke(p1, c, changed)
     fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?) = invoke(p1, p2, c, changed)
+    fun e(p1: Any?, p2: Any?, c: m0.g0, changed: Int) = invoke(p1, p2, c, changed)
 }
 
 object i_2 {
