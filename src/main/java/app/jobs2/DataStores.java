@@ -21,9 +21,9 @@ import defaults.IndexedSupplier;
 import executors.DefaultPool;
 import executors.IoPool;
 
-import java.io.File;
 import java.util.List;
 
+import app.callbacks.DispatchLambda;
 import lambdas.SuspendBlock;
 
 import listutil.ListUtils;
@@ -39,6 +39,8 @@ import props.PropertyHandle;
 import scopes.BoundScope;
 
 import stores.StoreWrapper;
+
+import app.dispatch2.SwitchRunnable;
 
 /**
  * Process-wide holder for the single preferences store.
@@ -83,8 +85,9 @@ public abstract class DataStores {
                     Checks.checkValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.call(applicationContext);
                     AsyncScope scope = holder.scope;
+                    DispatchLambda producer = new DispatchLambda(11, applicationContext, holder);
                     Checks.checkParam(migrations, "migrations");
-                    StorageSource storage = new StorageSource(() -> new File(applicationContext.getFilesDir(), "datastore/belrilix_settings.preferences_pb"));
+                    StorageSource storage = new StorageSource(new SwitchRunnable(23, producer));
                     IndexedSupplier fallback = new IndexedSupplier(26);
                     List initializers = ListUtils.of(new SuspendBlock(migrations, null, 22));
                     StoreCore core = new StoreCore(storage, initializers, fallback, scope);

@@ -2,15 +2,31 @@
 package ui.settings
 
 import app.compose.i3
+import app.jobs2.QueueItem
 import app.jobs2.Settings
 import lambdas.ComposableLambda
 import ui.theme.ThemeKt
 
-/** The root content: the app theme from the stored settings around the scaffold. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(composer: m0.g0, create: () -> T): T =
+    composer.rememberedValue().takeIf { it !== m0.k_2.a } as T? ?: create().also(composer::updateRememberedValue)
+
+/**
+ * The root content in the app theme from the stored settings: the navigator, the tool waiting for
+ * its pick, the two pickers, and the scaffold with the bottom bar over the navigation graph.
+ */
 fun appRoot(viewModel: MainViewModel, composer: m0.g0) {
-    val settings = m0.collectAsState(viewModel.qualityControl, composer).value as Settings
+    val settingsState = m0.collectAsState(viewModel.qualityControl, composer)
+    val jobs = m0.collectAsState(viewModel.jobs, composer).value as List<QueueItem>
+    val nav = remembered(composer) { a6.y_2() }
+    val pendingTool = remembered(composer) { m0.q_2.t(null) }
+    val store = d.f_2.remember(ImportUrisHandler(viewModel, nav, pendingTool, 0), composer)
+    val argument = d.f_2.remember(ImportUrisHandler(viewModel, nav, pendingTool, 1), composer)
+    val count = jobs.count { !it.isFinished }
     val screen = ComposableLambda(2, { c: Any?, _: Any? ->
-        i3.a(null, null, null, null, null, 0, 0L, 0L, null, { _, _, _ -> Unit }, c as m0.g0, 0, 0)
+        i3.a(null, null, BannerContent(nav, count), null, null, 0, 0L, 0L, null,
+            PaddedScaffoldContent(nav, viewModel, store, argument, pendingTool, settingsState as m0.w0_2<Any?>), c as m0.g0, 0, 0)
     }, true)
+    val settings = settingsState.value as Settings
     ThemeKt.AppTheme(settings.themeMode, settings.dynamicColor, screen, composer as runtime.Composer, 0)
 }

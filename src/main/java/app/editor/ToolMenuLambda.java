@@ -1,0 +1,56 @@
+package app.editor;
+
+import app.jobs2.QueueItem;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ui.settings.EditorKind;
+
+/**
+ * The home list: the header with the about and settings buttons, the running-queue card while
+ * jobs are active (opens the queue), then the tools two to a row (opens a tool).
+ */
+public final class ToolMenuLambda implements j9.c_2 {
+    public final ArrayList active;
+    public final j9.a_2 onOpenSettings;
+    public final j9.a_2 onOpenAbout;
+    public final j9.a_2 onOpenQueue;
+    public final j9.c_2 onToolSelected;
+
+    public ToolMenuLambda(ArrayList active, j9.a_2 onOpenSettings, j9.a_2 onOpenAbout, j9.a_2 onOpenQueue, j9.c_2 onToolSelected, m0.w0_2 history, int variant) {
+        this.active = active;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenAbout = onOpenAbout;
+        this.onOpenQueue = onOpenQueue;
+        this.onToolSelected = onToolSelected;
+    }
+
+    @Override
+    public final Object a(Object scopeArg) {
+        w.f_2 scope = (w.f_2) scopeArg;
+        w.f_2.a(scope, new w0.d_2(-1301552137, (j9.f_2) (item, composer, changed) -> {
+            EditorScreenKt.AppBottomBar(this.onOpenSettings, this.onOpenAbout, (m0.g0) composer, 0);
+            return w8.y_2.a;
+        }, true));
+        if (!this.active.isEmpty()) {
+            QueueItem first = (QueueItem) this.active.get(0);
+            w.f_2.a(scope, new w0.d_2(1046216377, (j9.f_2) (item, composer, changed) -> {
+                EditorScreenKt.SectionLabel(first.job.getOperation().getLabel(), first.progress, this.active.size(), this.onOpenQueue, (m0.g0) composer, 0);
+                return w8.y_2.a;
+            }, true));
+        }
+        ArrayList rows = new ArrayList();
+        List kinds = EditorKind.ALL;
+        for (int i = 0; i < kinds.size(); i += 2) {
+            rows.add(kinds.subList(i, Math.min(i + 2, kinds.size())));
+        }
+        JobListContent row = new JobListContent(rows, this.onToolSelected, 0);
+        for (int i = 0; i < rows.size(); i++) {
+            Integer index = i;
+            w.f_2.a(scope, new w0.d_2(-727914440, (j9.f_2) (item, composer, changed) -> row.h(item, index, composer, changed), true));
+        }
+        return w8.y_2.a;
+    }
+}

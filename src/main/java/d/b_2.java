@@ -1,0 +1,39 @@
+package d;
+
+import m0.w0_2;
+import ui.settings.MainViewModel;
+import ui.settings.NavRouteContent;
+import ui.settings.ScreenRouteContent;
+import ui.settings.SettingsRouteContent;
+import ui.settings.ToolRouteContent;
+
+/** The navigation graph: the tool menu first, then the bottom bar's screens, about and the editor. */
+public final class b_2 implements j9.c_2 {
+    public final MainViewModel viewModel;
+    public final f_2 store;
+    public final f_2 argument;
+    public final a6.y_2 navigator;
+    public final w0_2 pendingTool;
+    public final int kind;
+
+    public b_2(MainViewModel viewModel, f_2 store, f_2 argument, a6.y_2 navigator, w0_2 pendingTool, int kind) {
+        this.viewModel = viewModel;
+        this.store = store;
+        this.argument = argument;
+        this.navigator = navigator;
+        this.pendingTool = pendingTool;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        a6.y_2 graph = (a6.y_2) obj;
+        graph.composable("home", new SettingsRouteContent(viewModel, store, argument, navigator, pendingTool));
+        graph.composable("queue", new ScreenRouteContent(viewModel, 1));
+        graph.composable("history", new ScreenRouteContent(viewModel, 0));
+        graph.composable("settings", new NavRouteContent(viewModel, navigator, 0));
+        graph.composable("about", new NavRouteContent(viewModel, navigator, 1));
+        graph.composable("editor/{tool}", new ToolRouteContent(navigator, viewModel, store, pendingTool));
+        return w8.y_2.a;
+    }
+}
