@@ -13,7 +13,8 @@ open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Any?, changed: Any?) = run(c) { (block as Function2<Any?, Any?, Any?>).invoke(c, changed) }
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Any?, changed: Any?) = run(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed) }
+    // A Kotlin cast takes a block that is also a Function2 for arity 2, so the app's two-way lambdas go through f.
+    override fun invoke(p1: Any?, c: Any?, changed: Any?) = run(c) { if (block is j9.f_2) block.f(p1, c, changed) else (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = run(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed) }
 
