@@ -10,12 +10,13 @@ open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) 
         try { return body() } finally { composer.endGroup() }
     }
 
+    /** A plain cast: an `as` to a function type checks the arity, which a body of several arities fails. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Any?, changed: Any?) = run(c) { (block as Function2<Any?, Any?, Any?>).invoke(c, changed) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Any?, changed: Any?) = run(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = run(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed) }
+    private fun <T> body(): T = block as T
+
+    override fun invoke(c: Any?, changed: Any?) = run(c) { body<Function2<Any?, Any?, Any?>>().invoke(c, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?) = run(c) { body<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = run(c) { body<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, c, changed) }
 
     fun f(p1: Any?, c: m0.g0, changed: Int) = invoke(p1, c, changed)
     override fun j(c: Any?, changed: Any?) = invoke(c, changed)

@@ -43,7 +43,7 @@ object ActionButton {
         val label = android.widget.LinearLayout(composer.parent.context)
         val parent = composer.parent
         composer.parent = label
-        content.invoke(u.u_2.a, composer, 0)
+        content.invoke(u.y0_2.a, composer, 0)
         composer.parent = parent
         button.text = texts(label).joinToString(" ")
         button.isEnabled = enabled
