@@ -94,9 +94,9 @@ class Composition internal constructor(private val host: ViewGroup, private val 
     companion object {
         internal val main = Handler(Looper.getMainLooper())
 
-        /** Composes [content] into [host] and keeps it up to date. */
+        /** Composes [content] into [host] and keeps it up to date; the host holds it, as states only watch it weakly. */
         @JvmStatic
         fun setContent(host: ViewGroup, content: Function2<Any?, Any?, Any?>): Composition =
-            Composition(host) { content.invoke(it, 0) }.also { it.compose() }
+            Composition(host) { content.invoke(it, 0) }.also { host.tag = it; it.compose() }
     }
 }
