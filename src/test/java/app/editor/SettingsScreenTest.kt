@@ -25,9 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Whether the screen is drawn dark: the first coloured background under the window's content. */
-private fun Screen.dark() = views(activity.findViewById<View>(android.R.id.content)!!)
-    .firstNotNullOf { (it.background as? ColorDrawable)?.color }.let { Color.luminance(it) < 0.5f }
+/** The colour the screen is drawn on: the first coloured background under the window's content. */
+private fun Screen.background() = views(activity.findViewById<View>(android.R.id.content)!!).firstNotNullOf { (it.background as? ColorDrawable)?.color }
+
+private fun Screen.dark() = Color.luminance(background()) < 0.5f
 
 /** The switches and radio buttons, in screen order. */
 private fun Screen.controls() = views().filterIsInstance<CompoundButton>()
@@ -44,6 +45,9 @@ private fun Screen.string(id: Int) = activity.getString(id)
 /** Issue 12, settings tab: theme, dynamic colour, prefer quality and clear cache go through the view model into the store; the theme follows at once and after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    /** The app's own dark scheme, drawn once dynamic colour is off (on, the system's colours are used). */
+    private val fixedDark = graphics.ModifierFactory.argb(ui.theme.SchemeTokens.darkBackground)
+
     @Test
     fun settings() {
         val screen = Screen.launch().apply { click("الإعدادات") }
@@ -51,6 +55,7 @@ class SettingsScreenTest {
         screen.click(screen.string(R.string.settings_theme_dark))
         assertTrue(screen.dark())
         screen.flip(screen.string(R.string.settings_dynamic_color))
+        assertEquals(fixedDark, screen.background())
         screen.flip(screen.string(R.string.settings_prefer_quality))
         // The FFmpeg engine's work folder (FfmpegTranscodeJob, FfmpegEngine.resolveInput).
         val work = File(screen.activity.cacheDir, "ffmpeg").apply { mkdirs(); resolve("src_1").writeText("x") }
@@ -59,7 +64,7 @@ class SettingsScreenTest {
 
         val again = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle() }
         again.click("الإعدادات")
-        assertTrue(again.dark())
+        assertEquals(fixedDark, again.background())
         // System, light, dark; dynamic colour; prefer quality, enabled as the FFmpeg engine loads.
         assertEquals(listOf(false, false, true, false, true), again.controls().map { it.isChecked })
         assertTrue(again.controls().last().isEnabled)
