@@ -17,7 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Taps the [icon] button in the row that shows [row]. */
 fun Screen.tap(row: String, icon: String) {
@@ -50,6 +52,8 @@ class QueueScreenTest {
         assertEquals(listOf("victim.mp4", "استخراج الصوت", "في الانتظار", "0%"), screen.row("victim.mp4", 4))
         screen.tap("victim.mp4", "إلغاء")
         assertTrue(screen.shows("أُلغيت"))
+        // The running job's percent moves on as the engine's progress poll (on the main looper's clock) comes due.
+        assertTrue((0 until 100).any { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); screen.row("clip.mp4", 4).let { it[2] == "قيد التنفيذ" && it[3] != "0%" } })
         assertTrue(screen.shows("اكتملت", seconds = 60))
         assertTrue(screen.shows("فشلت", seconds = 20))
         assertEquals(listOf("clip.mp4", "تحويل فيديو → MP4", "اكتملت"), screen.row("clip.mp4"))
