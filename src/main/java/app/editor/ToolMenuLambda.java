@@ -1,7 +1,8 @@
 package app.editor;
 
+import app.actions.ItemsContent;
+import app.compose.ScreenContentLambda;
 import app.jobs2.QueueItem;
-
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,8 @@ import ui.settings.EditorKind;
 
 /**
  * The home list: the header with the about and settings buttons, the running-queue card while
- * jobs are active (opens the queue), then the tools two to a row (opens a tool).
+ * jobs are active (opens the queue), then the tools two to a row (opens a tool), then the newest
+ * outputs in a row of cards (or a line saying there are none).
  */
 public final class ToolMenuLambda implements j9.c_2 {
     public final ArrayList active;
@@ -18,6 +20,7 @@ public final class ToolMenuLambda implements j9.c_2 {
     public final j9.a_2 onOpenAbout;
     public final j9.a_2 onOpenQueue;
     public final j9.c_2 onToolSelected;
+    public final m0.w0_2 history;
 
     public ToolMenuLambda(ArrayList active, j9.a_2 onOpenSettings, j9.a_2 onOpenAbout, j9.a_2 onOpenQueue, j9.c_2 onToolSelected, m0.w0_2 history, int variant) {
         this.active = active;
@@ -25,6 +28,7 @@ public final class ToolMenuLambda implements j9.c_2 {
         this.onOpenAbout = onOpenAbout;
         this.onOpenQueue = onOpenQueue;
         this.onToolSelected = onToolSelected;
+        this.history = history;
     }
 
     @Override
@@ -50,6 +54,17 @@ public final class ToolMenuLambda implements j9.c_2 {
         for (int i = 0; i < rows.size(); i++) {
             Integer index = i;
             w.f_2.a(scope, new w0.d_2(-727914440, (j9.f_2) (item, composer, changed) -> row.h(item, index, composer, changed), true));
+        }
+        w.f_2.a(scope, new w0.d_2(-1, new ScreenContentLambda(14), true));
+        List entries = (List) this.history.getValue();
+        if (entries.isEmpty()) {
+            w.f_2.a(scope, new w0.d_2(-2, new ScreenContentLambda(15), true));
+        } else {
+            ItemsContent cards = new ItemsContent(null, null, new HistoryItemContent2(entries), 0);
+            w.f_2.a(scope, new w0.d_2(-3, (j9.f_2) (item, composer, changed) -> {
+                ua.l_2.b(c1.i_2.a, null, u.g.g(10), (j9.c_2) recent -> { ((w.f_2) recent).intervals.addItems(entries.size(), cards); return w8.y_2.a; }, (m0.g0) composer, 0);
+                return w8.y_2.a;
+            }, true));
         }
         return w8.y_2.a;
     }

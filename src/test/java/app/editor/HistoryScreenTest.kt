@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11, history: each finished output with its details; open, share, delete one, clear all; a restart. */
+/** Issue 11, history: the newest outputs at home; each finished output with its details; open, share, delete one, clear all; a restart. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     @Test
@@ -28,9 +28,11 @@ class HistoryScreenTest {
         val clip = Uri.fromFile(Screen.media(screen.activity.cacheDir, "clip.mp4")).toString()
         val jobs = listOf(Operation.ExtractAudio(), Operation.Snapshot(500)).map { MediaJob(inputs = listOf(clip), inputNames = listOf("clip.mp4"), operation = it) }
         runBlocking { ServiceLocator.jobQueue.value.startJobs(jobs) }
-        screen.click("السجل")
         val (audio, frame) = jobs.map { it.outputFileName() }
+        // Home shows the newest outputs, then the history tab each with its details.
         assertTrue(screen.shows(frame, seconds = 30))
+        assertTrue(screen.texts().containsAll(listOf(screen.activity.getString(R.string.home_recent), audio)))
+        screen.click("السجل")
         val entry = (ServiceLocator.historyStore.value.historyFlow.value as List<*>).map { it as HistoryEntry }.single { it.displayName == audio }
         assertEquals(listOf(audio, "استخراج الصوت · " + FormatUtils.formatBytes(entry.sizeBytes), "حُفظ في Music/BelriLix/$audio", "المحرك السريع"), screen.row(audio, 4))
 
@@ -55,5 +57,7 @@ class HistoryScreenTest {
         assertTrue(again.shows(audio, false))
         again.click(again.activity.getString(R.string.history_clear))
         assertTrue(again.shows(again.activity.getString(R.string.history_empty)))
+        again.click("الأدوات")
+        assertTrue(again.shows(again.activity.getString(R.string.home_empty_recent)))
     }
 }
