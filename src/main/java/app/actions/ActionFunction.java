@@ -215,7 +215,7 @@ public final class ActionFunction implements ComposeCallback {
             }
             case 5: {
                 EditorKind editorKind = (EditorKind) this.first;
-                MutableState managedState = (MutableValueHolder) this.second;
+                m0.w0_2 managedState = (m0.w0_2) this.second;
                 MediaInfo info = (MediaInfo) p;
                 Intrinsics.checkNotNullParameter(info, "info");
                 return EditorScreen.buildOperation(editorKind, (EditorState) managedState.getValue(), info);

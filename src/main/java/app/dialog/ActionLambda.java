@@ -32,7 +32,7 @@ import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Ref.FloatRef;
 import render.ContentLambda;
 import runtime.Composer;
-import runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import runtime.ComposerOps;
 import scroll.ScrollHandler;
 import scroll.ScrollHandlerScope;
