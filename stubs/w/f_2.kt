@@ -3,6 +3,14 @@ package w
 
 class f_2 {
     internal val items = ArrayList<w0.d_2>()
+    @JvmField val intervals = Intervals()
+
+    /** items(count) { index -> }: one item per index. */
+    inner class Intervals {
+        fun addItems(size: Int, content: app.actions.ItemsContent) = repeat(size) { index ->
+            items.add(w0.d_2(index, { scope: Any?, c: Any?, changed: Any? -> content.item.invoke(scope, index, c, changed) }, true))
+        }
+    }
 
     companion object {
         /** item { content }. */

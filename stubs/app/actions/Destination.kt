@@ -1,4 +1,4 @@
-// Stands in for navigation's NavDestination (parent, id), NavGraph, NavOptionsBuilder (anim, popUpTo) and the NavHost state holding the controller; with the LazyColumn items content; no job reaches it.
+// Stands in for navigation's NavDestination (parent, id), NavGraph, NavOptionsBuilder (anim, popUpTo) and the NavHost state holding the controller; no job reaches it.
 package app.actions
 
 open class Destination {
@@ -33,4 +33,3 @@ class NavOptionsBuilder {
 
 class NavHostState(@JvmField val controller: app.navigation.NavigationController)
 
-class ItemsContent(key: Any?, contentType: Any?, content: Any?, mask: Int)

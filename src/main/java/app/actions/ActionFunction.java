@@ -54,7 +54,6 @@ import app.layout.Insets;
 import app.layout.InsetsHolder;
 import app.layout.InsetsListener;
 import app.layout.OffsetNode;
-import app.lazy.LazyItemsScope;
 import app.material.DragState;
 import app.material.FlingHandler;
 import app.math.MathKt;
@@ -221,9 +220,9 @@ public final class ActionFunction implements ComposeCallback {
                 return EditorScreen.buildOperation(editorKind, (EditorState) managedState.getValue(), info);
             }
             case 6: {
-                MutableState jobs = (MutableValueHolder) this.first;
+                m0.m2_2 jobs = (m0.m2_2) this.first;
                 MainViewModel vm = (MainViewModel) this.second;
-                LazyItemsScope scope = (LazyItemsScope) p;
+                w.f_2 scope = (w.f_2) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once; the item count, the key lambda and the content lambda all
                 // use this same snapshot, so later changes to the state need another call.
