@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.settings.EditorKind
 
-/** Issue 10, the editor as a person runs it: tap a tool, answer the picker with ffmpeg-made clips, set options, Start. */
+/** Issue 10, the editor as a person runs it: tap a tool, answer the picker with ffmpeg-made clips, set options, Start; each of the ten tools to its output. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -178,6 +178,66 @@ class EditorTest {
         screen.click("96 كيلوبت/ث")
         assertEquals(Operation.ExtractAudio(AudioContainer.OGG, AudioBitrate.K96), screen.start().single().job.operation)
         assertEquals(listOf("vorbis", "audio", "ogg"), output.probe().dropLast(1))
+    }
+
+    @Test
+    fun muteShowsItsNoteAndPreviewAndDropsTheAudio() {
+        val screen = open("كتم الصوت", clip("a.mp4"))
+        assertTrue(screen.texts().any { it.contains("بدون إعادة ترميز") })
+        screen.click("▶")
+        assertTrue(screen.shows("❚❚"))
+        val output = Output(video)
+        assertEquals(Operation.MuteVideo(), screen.start().single().job.operation)
+        assertFalse("audio" in output.probe())
+    }
+
+    @Test
+    fun mergeQueuesOneJobOfBothFilesAtTheChosenResolutionAndQuality() {
+        val screen = open("دمج", clip("a.mp4"), clip("b.mp4", seconds = 1))
+        assertTrue(screen.texts().any { it.contains("أشرطة سوداء") })
+        val output = Output(video)
+        screen.click("720p")
+        screen.click("حجم صغير")
+        val job = screen.start("أضف إلى قائمة الانتظار").single().job
+        assertEquals(Operation.Merge(resolution = Resolution.P720, quality = QualityPreset.SMALL), job.operation)
+        assertEquals(listOf("a.mp4", "b.mp4"), job.inputNames)
+        assertEquals(3.0, output.probe().last().toDouble(), 0.2)
+    }
+
+    @Test
+    fun speedChipKeepPitchAndTrimGiveTheProjectedDurationAndTheOutput() {
+        val screen = open("تغيير السرعة", clip("a.mp4"))
+        val output = Output(video)
+        screen.drag(1, 0.5f)
+        screen.click("×0.5")
+        screen.toggle(screen.activity.getString(R.string.editor_keep_pitch))
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "السرعة: ×0.50" in texts)
+        assertEquals("00:02", texts[texts.indexOf("المدة بعد التغيير") + 1])
+        assertEquals(Operation.ChangeSpeed(0.5f, false, keepPitch = false, trim = TrimRange(0, 1000)), screen.start().single().job.operation)
+        assertEquals(2.0, output.probe().last().toDouble(), 0.2)
+    }
+
+    @Test
+    fun gifTakesTheFpsWidthAndPaletteSet() {
+        val screen = open("تحويل إلى GIF", clip("a.mp4"))
+        val output = Output(MediaStore.Images.Media.getContentUri("external_primary"))
+        screen.drag(2, 0.15f)
+        screen.click("320 px")
+        screen.toggle(screen.activity.getString(R.string.editor_gif_quality_palette))
+        assertTrue(screen.texts().containsAll(listOf("إطارات في الثانية: 8", "العرض: 320")))
+        assertEquals(Operation.ToGif(8, 320, TrimRange.WHOLE, false), screen.start().single().job.operation)
+        assertEquals(listOf("gif", "video", "320"), output.probe().take(3))
+    }
+
+    @Test
+    fun snapshotTakesTheFrameAtTheSliderTime() {
+        val screen = open("لقطة من الفيديو", clip("a.mp4"))
+        val output = Output(MediaStore.Images.Media.getContentUri("external_primary"))
+        screen.drag(0, 0.75f)
+        assertTrue(screen.texts().toString(), "الزمن: 00:01.5" in screen.texts())
+        assertEquals(Operation.Snapshot(1500), screen.start().single().job.operation)
+        assertEquals(listOf("mjpeg", "video", "320"), output.probe().take(3))
     }
 
     @Test
