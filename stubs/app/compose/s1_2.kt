@@ -38,13 +38,14 @@ object y2_2 {
         composer.endGroup()
     }
     @JvmStatic fun j(container: Long, composer: m0.g0) = CardColors(container)
-    /** AlertDialog: a view on top (the last child of the current parent) with title, text and the confirm button. */
+    /** AlertDialog: a view on top (the last child of the current parent) on its container colour, with title, text and the confirm button. */
     @JvmStatic
     fun a(onDismissRequest: Any?, confirmButton: Function2<Any?, Any?, Any?>, modifier: c1.l_2?, title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?, shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?, composer: m0.g0, changed: Int) {
         composer.startGroup(-2081346864)
         val dialog = LinearLayout(composer.parent.context).apply { orientation = LinearLayout.VERTICAL }
         composer.addView(dialog, true)
-        (modifier ?: c1.i_2.a).with(c1.l_2.Padding(24f, 24f, 24f, 24f)).applyTo(dialog)
+        val container = if (containerColor != 0L) containerColor else (composer.consume(i0.r0_2.a) as i0.q0_2).p
+        (modifier ?: c1.i_2.a).with(c1.l_2.Padding(24f, 24f, 24f, 24f)).with(c1.l_2.Background(intArrayOf(graphics.ModifierFactory.argb(container)))).applyTo(dialog)
         title?.invoke(composer, 0)
         text?.invoke(composer, 0)
         confirmButton.invoke(composer, 0)
