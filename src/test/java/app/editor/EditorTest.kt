@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.activity.compose.setContent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -12,6 +13,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import app.jobs2.JobStatus
 import app.jobs2.QueueItem
+import app.jobs2.ThemeMode
 import com.belrilix.MainActivity
 import com.belrilix.R
 import com.belrilix.Screen
@@ -30,6 +32,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import lambdas.ComposableLambda
 import locator.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +46,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.settings.EditorKind
+import ui.settings.MainViewModel
+import ui.theme.ThemeKt
 
 /** Issue 10, the editor as a person runs it: tap a tool, answer the picker with ffmpeg-made clips, set options, Start; each of the ten tools to its output. */
 @RunWith(RobolectricTestRunner::class)
@@ -254,6 +259,17 @@ class EditorTest {
         assertTrue(screen.shows("ستُعالَج 2 ملفات كمهام منفصلة", seconds = 30))
         val jobs = screen.start("أضف إلى قائمة الانتظار", jobs = 2).map { it.job }
         assertEquals(listOf(listOf("a.m4a"), listOf("b.m4a")), jobs.map { it.inputNames }.sortedBy { it[0] })
+    }
+
+    @Test
+    fun anEditorWithNoFileShowsErrNoFile() {
+        // The picker's handler opens no editor for an empty pick, so the editor's own no-file branch is composed directly.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ServiceLocator.init(activity)
+        val viewModel = MainViewModel()
+        val editor = ComposableLambda(2, { c: Any?, _: Any? -> EditorScreen.editorContent(EditorKind.CONVERT_VIDEO, viewModel, {}, {}, {}, c as runtime.Composer, 0) }, true)
+        activity.setContent(null) { c, _ -> ThemeKt.AppTheme(ThemeMode.LIGHT, false, editor, c as runtime.Composer, 0) }
+        assertTrue(Screen(activity).shows(activity.getString(R.string.err_no_file)))
     }
 
     @Test
