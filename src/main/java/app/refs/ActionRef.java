@@ -3,8 +3,8 @@ package app.refs;
 import ui.settings.MainViewModel;
 
 /**
- * A bound reference to one of the view model's actions without arguments: kind 6 clearHistory,
- * kind 7 clearFinished, kind 8 cancelAll.
+ * A bound reference to one of the view model's actions without arguments: kind 5 acceptNotice,
+ * kind 6 clearHistory, kind 7 clearFinished, kind 8 cancelAll, kind 9 clearCache.
  */
 public class ActionRef extends k9.i_2 implements j9.a_2 {
     public final int kind;
@@ -17,12 +17,21 @@ public class ActionRef extends k9.i_2 implements j9.a_2 {
     @Override
     public final Object b() {
         MainViewModel viewModel = (MainViewModel) this.m;
-        if (this.kind == 6) {
-            viewModel.clearHistory();
-        } else if (this.kind == 7) {
-            viewModel.clearFinished();
-        } else {
-            viewModel.cancelAll();
+        switch (this.kind) {
+            case 5:
+                viewModel.acceptNotice();
+                break;
+            case 6:
+                viewModel.clearHistory();
+                break;
+            case 7:
+                viewModel.clearFinished();
+                break;
+            case 9:
+                viewModel.clearCache();
+                break;
+            default:
+                viewModel.cancelAll();
         }
         return w8.y_2.a;
     }
