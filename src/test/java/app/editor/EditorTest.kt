@@ -14,7 +14,6 @@ import android.widget.TextView
 import app.jobs2.JobStatus
 import app.jobs2.QueueItem
 import app.jobs2.ThemeMode
-import com.belrilix.MainActivity
 import com.belrilix.R
 import com.belrilix.Screen
 import com.belrilix.core.model.AudioBitrate
@@ -56,14 +55,8 @@ class EditorTest {
 
     private fun clip(name: String, seconds: Int = 2, video: Boolean = true) = Screen.media(tmp.root, name, seconds, video)
 
-    /** Starts the app (the services, like a process's, outlive one test: the notice shows only to the first). */
-    private fun launch() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply {
-        settle()
-        activity.getString(R.string.notice_accept).let { if (it in texts()) click(it) }
-    }
-
     /** Starts the app, taps [tool] and answers the picker with [files]; the editor once it lists them. */
-    private fun open(tool: String, vararg files: File) = launch().apply {
+    private fun open(tool: String, vararg files: File) = Screen.launch().apply {
         click(tool)
         pick(*files)
         assertTrue(shows(files.last().name, seconds = 30))
@@ -247,7 +240,7 @@ class EditorTest {
 
     @Test
     fun twoFilesQueueTwoJobsAndAnEmptyPickOpensNoEditor() {
-        val screen = launch()
+        val screen = Screen.launch()
         screen.click("تحويل صوت")
         shadowOf(screen.activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null) }
         screen.settle()

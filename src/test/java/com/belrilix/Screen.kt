@@ -45,10 +45,10 @@ class Screen(val activity: Activity) {
     }
 
     companion object {
-        /** Starts the app and accepts the first-run notice. */
+        /** Starts the app and accepts the first-run notice when it shows (the services, like a process's, outlive one test: it shows only to the first). */
         fun launch(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply {
             settle()
-            click(activity.getString(R.string.notice_accept))
+            activity.getString(R.string.notice_accept).let { if (it in texts()) click(it) }
         }
 
         /** A clip made by ffmpeg: [seconds] of test picture and/or tone. */
