@@ -1,12 +1,13 @@
 package app.transcode
 
+import com.belrilix.core.engine.Media3Engine
 import com.belrilix.core.model.MediaInfo
 import com.belrilix.core.model.Operation
-import com.belrilix.core.model.QualityPreset
 import com.belrilix.core.model.Resolution
 import com.belrilix.core.model.RotateAction
 import com.belrilix.core.model.TrimRange
 import com.belrilix.core.model.VideoCodec
+import engine.OperationUtils
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -28,8 +29,7 @@ object PassCancelled : PassResult
 object PassPlanner {
 
     fun plan(op: Operation, inputs: List<String>, sourceInfo: List<*>, output: File, workDir: File): Plan {
-        val src = sourceInfo.filterIsInstance<MediaInfo>().firstOrNull()
-        val durationMs = trimOf(op).durationMs(src?.durationMs ?: 0L)
+        val infos = sourceInfo.filterIsInstance<MediaInfo>()
         val out = output.path
         // Every pass reads the first input over the operation's range.
         val head = listOf("-y", "-hide_banner") + seek(trimOf(op)) + listOf("-i", inputs.first())
@@ -39,27 +39,23 @@ object PassPlanner {
                 // Without frame accuracy the streams are copied, cut at the nearest key frames.
                 !op.frameAccurate -> listOf("-c", "copy")
                 op.isAudioOnly -> listOf("-c:a", audioEncoder(op.outputExt))
-                else -> video(op.outputExt, VideoCodec.H264, src, Resolution.SOURCE, null, null, 0) + audio(op.outputExt)
+                else -> video(op, VideoCodec.H264, infos) + audio(op.outputExt)
             } + out
-            is Operation.Compress -> head + video(op.outputExt, VideoCodec.H264, src, op.resolution, op.quality,
-                op.frameRate, durationMs, op.targetSizeMb) + audio(op.outputExt) + out
+            is Operation.Compress -> head + video(op, VideoCodec.H264, infos) + audio(op.outputExt) + out
             is Operation.ChangeSpeed -> head + (if (op.isAudioOnly) listOf("-vn", "-c:a", audioEncoder(op.outputExt))
-                else video(op.outputExt, VideoCodec.H264, src, Resolution.SOURCE, QualityPreset.BALANCED, null,
-                    durationMs, null, listOf("setpts=PTS/${op.factor}")) + audio(op.outputExt)) +
+                else video(op, VideoCodec.H264, infos, listOf("setpts=PTS/${op.factor}")) + audio(op.outputExt)) +
                 listOf("-af", if (op.keepPitch) tempo(op.factor)
                     else "aresample=48000,asetrate=${(48000 * op.factor).roundToInt()},aresample=48000") + out
-            is Operation.ConvertVideo -> head + video(op.outputExt, op.videoCodec, src, op.resolution, op.quality,
-                op.frameRate, durationMs, null, turn(op.rotate, op.flipHorizontal)) +
+            is Operation.ConvertVideo -> head + video(op, op.videoCodec, infos, turn(op.rotate, op.flipHorizontal)) +
                 (if (op.removeAudio) listOf("-an") else audio(op.outputExt)) + out
-            is Operation.Merge -> merge(op, inputs, sourceInfo.filterIsInstance<MediaInfo>(), out)
+            is Operation.Merge -> merge(op, inputs, infos, out)
             is Operation.ConvertAudio -> head + listOf("-vn", "-c:a", audioEncoder(op.outputExt)) +
                 (if (op.container.lossless) listOf() else listOf("-b:a", "${op.bitrate.kbps}k")) +
                 (if (op.normalizeLoudness) listOf("-af", "loudnorm") else listOf()) +
                 // loudnorm works at 192 kHz, so a normalised output is brought back to 48 kHz.
                 ((op.sampleRate ?: 48000.takeIf { op.normalizeLoudness })?.let { listOf("-ar", "$it") } ?: listOf()) +
                 out
-            is Operation.MuteVideo -> head + video(op.outputExt, VideoCodec.H264, src, Resolution.SOURCE,
-                QualityPreset.BALANCED, null, durationMs) + listOf("-an") + out
+            is Operation.MuteVideo -> head + video(op, VideoCodec.H264, infos) + listOf("-an") + out
             is Operation.ExtractAudio -> head + listOf("-vn", "-c:a", audioEncoder(op.outputExt)) +
                 (if (op.container.lossless) listOf() else listOf("-b:a", "${op.bitrate.kbps}k")) + out
             is Operation.Snapshot -> head + listOf("-frames:v", "1", "-c:v", "mjpeg", "-q:v", "2", "-update", "1") +
@@ -115,21 +111,17 @@ object PassPlanner {
         return listOf("-y", "-hide_banner") + inputs.flatMap { listOf("-i", it) } + listOf("-filter_complex", graph) +
             (if (op.isAudioOnly) listOf("-map", "[a]", "-c:a", audioEncoder(op.outputExt))
             else listOf("-map", "[v]", "-map", "[a]", "-c:v", videoEncoder(op.outputExt, VideoCodec.H264)) +
-                bitrate(infos.firstOrNull(), height(infos.firstOrNull(), op.resolution), op.quality, null, null,
-                    infos.sumOf { it.durationMs }) + audio(op.outputExt)) + out
+                bitrate(op, infos) + audio(op.outputExt)) + out
     }
 
-    /** Encoder, picture filters, frame rate and bitrate of a video output. */
-    private fun video(
-        ext: String, codec: VideoCodec, src: MediaInfo?, resolution: Resolution, quality: QualityPreset?,
-        fps: Int?, durationMs: Long, targetMb: Int? = null, more: List<String> = listOf(),
-    ): List<String> {
-        val h = height(src, resolution)
+    /** Encoder, picture filters, frame rate and bitrate of a video output, from the operation's own options. */
+    private fun video(op: Operation, codec: VideoCodec, infos: List<MediaInfo>, more: List<String> = listOf()): List<String> {
+        val resolution = OperationUtils.resolutionOf(op) ?: Resolution.SOURCE
+        val h = height(infos.firstOrNull(), resolution)
         val filters = (if (resolution == Resolution.SOURCE || h <= 0) listOf() else listOf("scale=-2:$h")) + more
-        return listOf("-c:v", videoEncoder(ext, codec)) +
+        return listOf("-c:v", videoEncoder(op.outputExt, codec)) +
             (if (filters.isEmpty()) listOf() else listOf("-vf", filters.joinToString(","))) +
-            (fps?.let { listOf("-r", "$it") } ?: listOf()) +
-            (quality?.let { bitrate(src, h, it, fps, targetMb, durationMs) } ?: listOf())
+            (OperationUtils.frameRateOf(op)?.let { listOf("-r", "$it") } ?: listOf()) + bitrate(op, infos)
     }
 
     /** The chosen height, never above the source's. */
@@ -139,19 +131,9 @@ object PassPlanner {
         else if (source > 0) minOf(resolution.height, source) else resolution.height
     }
 
-    /**
-     * As the fast engine reckons it: 7/100 bit per pixel per frame times the preset, or a target
-     * size spread over the duration less the audio, within 120 kbit/s to 60 Mbit/s.
-     */
-    private fun bitrate(src: MediaInfo?, h: Int, quality: QualityPreset, fps: Int?, targetMb: Int?, durationMs: Long): List<String> {
-        if (h <= 0) return listOf()
-        val bps = if (targetMb != null) targetMb * 8_000_000.0 * 0.97 / maxOf(durationMs / 1000.0, 1.0) - 128_000
-        else {
-            val aspect = src?.takeIf { it.displayHeight > 0 }?.let { it.displayWidth.toDouble() / it.displayHeight } ?: (16 / 9.0)
-            h * aspect * h * (fps?.toFloat() ?: src?.frameRate?.takeIf { it > 1f } ?: 30f) * 0.07 * quality.bitrateFactor
-        }
-        return listOf("-b:v", "${bps.toLong().coerceIn(120_000L, 60_000_000L)}")
-    }
+    /** The video bitrate the fast engine reckons for the operation, where it sets one. */
+    private fun bitrate(op: Operation, infos: List<MediaInfo>): List<String> =
+        Media3Engine.targetVideoBitrate(op, infos)?.let { listOf("-b:v", "$it") } ?: listOf()
 
     private fun audio(ext: String) = if (ext == "gif") listOf("-an") else listOf("-c:a", audioEncoder(ext))
 

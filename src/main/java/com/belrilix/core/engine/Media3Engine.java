@@ -378,7 +378,7 @@ public final class Media3Engine implements MediaEngine {
      * يحسب معدل تدفق الفيديو المستهدف (بت/ثانية): من الحجم المستهدف عند الضغط،
      * وإلا من الأبعاد ومعدل الإطارات ومعامل الجودة، محصوراً بين الحدّين الأدنى والأعلى.
      */
-    private final Integer targetVideoBitrate(Operation op, List<MediaInfo> inputs) {
+    public static Integer targetVideoBitrate(Operation op, List<MediaInfo> inputs) {
         MediaInfo src = CollectionsKt.firstOrNull(inputs);
         if (src == null) {
             return null;
