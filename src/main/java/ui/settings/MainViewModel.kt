@@ -50,6 +50,11 @@ class MainViewModel {
         }
     }
 
+    /** Empties the picked media, so the next pick starts a new list. */
+    fun clearItems() {
+        state.value = ChannelState.copyWithItems(uiState.value, emptyList())
+    }
+
     fun removeAt(index: Int) {
         if (index in items.indices) state.value = ChannelState.copyWithItems(uiState.value, items - items[index])
     }
