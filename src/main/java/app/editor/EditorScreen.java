@@ -20,6 +20,7 @@ import app.dialog.ActionLambda;
 import app.dialog.DialogLambda;
 
 import app.engine.EngineRouter;
+import app.jobs2.Settings;
 
 import app.history.ui.SelectionComponents;
 
@@ -220,8 +221,10 @@ public abstract class EditorScreen {
             }
             MediaJob mediaJob = new MediaJob(java.util.UUID.randomUUID().toString(), uris, displayNames, operation, System.currentTimeMillis());
             // Only the first engine the router selects is shown; it is null when the router
-            // selects none.
-            MediaEngine mediaEngine = (MediaEngine) CollectionsKt.firstOrNull(((EngineRouter) ServiceLocator.engineRouter.getValue()).selectEngines(mediaJob, list));
+            // selects none. It follows the stored quality preference, as the worker does.
+            Settings settings = (Settings) a.a_2.f(ServiceLocator.settingsStore.getValue().flow, (m0.g0) composer).getValue();
+            MediaEngine mediaEngine = (MediaEngine) CollectionsKt.firstOrNull(((EngineRouter) ServiceLocator.engineRouter.getValue()).selectEngines(mediaJob, list,
+                    settings != null && settings.preferQualityOverSpeed));
             SelectionComponents.TitleBar(SharedUtils.stringResource(R.string.editor_engine_hint, composer), null, null,
                     ComposableLambdas.composableLambda(-269673402, new EngineSectionContent(operation, mediaEngine, engineAvailable), composer), (m0.g0) composer, 3072, 6);
         } else {

@@ -34,20 +34,22 @@ class EngineRouter {
     @JvmField
     val fullEngine = ffmpegEngine
 
-    /** يختار المحركات المؤهلة بالترتيب. */
-    fun selectEngines(job: MediaJob, inputs: List<MediaInfo>): List<MediaEngine> =
+    /** يختار المحركات المؤهلة بالترتيب. With [preferQuality] (the stored setting), FFmpeg comes before Media3. */
+    fun selectEngines(job: MediaJob, inputs: List<MediaInfo>, preferQuality: Boolean = false): List<MediaEngine> =
         listOf(media3Engine, ffmpegEngine.value)
             .filterNotNull()
             .filter { it.canHandle(job, inputs) }
+            .let { if (preferQuality) it.reversed() else it }
 
     suspend fun runWithFallback(
         context: Context,
         job: MediaJob,
         inputs: List<MediaInfo>,
         outputFile: File,
+        preferQuality: Boolean = false,
         onProgress: (Float) -> Unit,
     ): SnapshotResult {
-        val engines = selectEngines(job, inputs)
+        val engines = selectEngines(job, inputs, preferQuality)
         if (engines.isEmpty()) {
             val ffmpegMissing = ffmpegEngine.value == null
             val message = EngineUnavailableException(

@@ -26,6 +26,7 @@ import com.belrilix.core.model.RotateAction
 import com.belrilix.core.model.TrimRange
 import com.belrilix.core.model.VideoCodec
 import com.belrilix.core.model.VideoContainer
+import com.belrilix.data.HistoryEntry
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -274,6 +275,39 @@ class EditorTest {
         screen.tapIcon("حذف", 1)
         assertEquals(listOf("b.mp4"), names())
         assertFalse(screen.views().filterIsInstance<android.widget.Button>().single { it.text == START }.isEnabled)
+    }
+
+    /** Issue 18: a tool chosen on the menu lists only its own pick; its add button adds after it. */
+    @Test
+    fun eachToolListsOnlyTheFilesPickedForIt() {
+        val screen = open("دمج", clip("a.mp4"), clip("b.mp4"))
+        screen.tapIcon("رجوع")
+        screen.click("تحويل فيديو")
+        screen.pick(clip("c.mp4"))
+        val names = { screen.texts().filter { it.matches(Regex("[a-d]\\.mp4")) } }
+        assertTrue(screen.shows("c.mp4", seconds = 30))
+        assertEquals(listOf("c.mp4"), names())
+        screen.tapIcon("إضافة")
+        screen.pick(clip("d.mp4"))
+        assertTrue(screen.shows("d.mp4", seconds = 30))
+        assertEquals(listOf("c.mp4", "d.mp4"), names())
+    }
+
+    /** Issue 17: with "prefer quality" on, the card names the full engine and the job is made by it; off, by the fast one. */
+    @Test
+    fun preferQualityRunsTheJobOnTheFullEngine() {
+        val screen = Screen.launch()
+        val engines = listOf("المحرك الكامل (FFmpeg)", "المحرك السريع (Media3)").map { card ->
+            screen.click("الإعدادات")
+            screen.toggle(screen.activity.getString(R.string.settings_prefer_quality))
+            screen.click("الأدوات")
+            screen.click("تحويل فيديو")
+            screen.pick(clip("q.mp4"))
+            assertTrue(screen.shows(card, seconds = 30))
+            screen.start()
+            (ServiceLocator.historyStore.value.historyFlow.value as List<*>).map { (it as HistoryEntry).engineId }.first()
+        }
+        assertEquals(listOf("ffmpeg", "media3"), engines)
     }
 
     @Test
