@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkInfo (androidx.work.WorkInfo): one work's id, tags, state (ordinal + 1), progress and output.
+// Stands in for WorkManager's WorkInfo (androidx.work.WorkInfo) and the WorkSpec behind it: one work's id, tags, state (ordinal + 1), progress and output, its unique work name, worker class and input.
 package work
 
 import java.util.UUID
@@ -9,6 +9,9 @@ data class WorkRecord(
     @JvmField val state: Int,
     @JvmField val progressData: WorkData = WorkData(emptyMap()),
     @JvmField val outputData: WorkData? = null,
+    @JvmField val name: String? = null,
+    @JvmField val worker: String? = null,
+    @JvmField val inputData: WorkData = WorkData(emptyMap()),
 ) {
     // SUCCEEDED, FAILED and CANCELLED.
     val isFinished: Boolean get() = state == SUCCEEDED || state == FAILED || state == CANCELLED

@@ -44,23 +44,25 @@ class p_2 private constructor(private val context: Context) {
 
     // Each work of a unique name starts after the one enqueued before it has ended.
     fun enqueueUniqueWork(name: String, work: List<a6.q_2>) {
-        for (request in work) h.insert(WorkRecord(request.id, request.o.toSet(), WorkRecord.ENQUEUED))
-        synchronized(chains) {
-            val previous = chains[name]
-            chains[name] = scope.launch {
-                previous?.join()
-                for (request in work) run(request)
-            }
+        for (request in work) h.insert(WorkRecord(request.id, request.o.toSet(), WorkRecord.ENQUEUED, name = name, worker = request.workerClass.name, inputData = request.n.e))
+        chain(name, work.map { it.id })
+    }
+
+    private fun chain(name: String, ids: List<UUID>) = synchronized(chains) {
+        val previous = chains[name]
+        chains[name] = scope.launch {
+            previous?.join()
+            for (id in ids) run(id)
         }
     }
 
-    private suspend fun run(request: a6.q_2) {
-        val id = request.id
-        if (h.update(id) { if (it.state == WorkRecord.ENQUEUED) it.copy(state = WorkRecord.RUNNING) else it }?.state != WorkRecord.RUNNING) return
-        val params = WorkerParameters(id, request.n.e) { data ->
+    private suspend fun run(id: UUID) {
+        val record = h.update(id) { if (it.state == WorkRecord.ENQUEUED) it.copy(state = WorkRecord.RUNNING) else it }
+            ?.takeIf { it.state == WorkRecord.RUNNING } ?: return
+        val params = WorkerParameters(id, record.inputData) { data ->
             h.update(id) { if (it.state == WorkRecord.RUNNING) it.copy(progressData = data) else it }
         }
-        val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
+        val worker = Class.forName(record.worker!!).getConstructor(Context::class.java, WorkerParameters::class.java)
             .newInstance(context, params) as CoroutineWorker
         val body = scope.async { worker.doWork() }
         running[id] = body
