@@ -1,4 +1,4 @@
-// Stands in for WorkManagerImpl (androidx.work.impl): in-process work; unique work runs one work after another.
+// Stands in for WorkManagerImpl (androidx.work.impl): in-process work; unique work runs one work after another; work left unfinished by an earlier process runs again.
 package y6
 
 import android.content.Context
@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.work.coroutine.WorkStoppedException
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +24,17 @@ import work.WorkRecord
 
 class p_2 private constructor(private val context: Context) {
     @JvmField val g = Configuration()
-    @JvmField val h = WorkDatabase()
+    @JvmField val h = WorkDatabase(File(context.filesDir, "work_records.json"))
     @JvmField val i = WorkManagerTaskExecutor()
     @JvmField val j: List<Any?> = emptyList()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val chains = HashMap<String, Job>()
+    private val chains = HashMap<String?, Job>()
     private val running = ConcurrentHashMap<UUID, Deferred<CoroutineWorker.Result>>()
+
+    // Work an earlier process left unfinished runs again, each unique work in its stored order.
+    init {
+        for ((name, list) in h.records.value.filterNot { it.isFinished }.groupBy { it.name }) chain(name, list.map { it.id })
+    }
 
     fun getWorkInfosByTagFlow(tag: String): Flow<List<WorkRecord>> =
         h.records.map { list -> list.filter { tag in it.tags } }
@@ -48,7 +54,7 @@ class p_2 private constructor(private val context: Context) {
         chain(name, work.map { it.id })
     }
 
-    private fun chain(name: String, ids: List<UUID>) = synchronized(chains) {
+    private fun chain(name: String?, ids: List<UUID>) = synchronized(chains) {
         val previous = chains[name]
         chains[name] = scope.launch {
             previous?.join()

@@ -1,27 +1,44 @@
-// Stands in for WorkManager's WorkDatabase (androidx.work.impl): the work records, kept in memory.
+// Stands in for WorkManager's WorkDatabase (androidx.work.impl): the work records, kept in a JSON file (when given one) across process ends.
 package androidx.work.impl
 
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import work.WorkData
 import work.WorkRecord
 
-open class WorkDatabase {
-    @JvmField val records = MutableStateFlow<List<WorkRecord>>(emptyList())
+open class WorkDatabase(private val file: File? = null) {
+    private var written: String? = null
+    @JvmField val records = MutableStateFlow(read())
 
-    fun insert(record: WorkRecord) = records.update { it + record }
+    fun insert(record: WorkRecord) = edit { it + record }
 
     fun update(id: UUID, change: (WorkRecord) -> WorkRecord): WorkRecord? {
         var changed: WorkRecord? = null
-        records.update { list -> list.map { if (it.id == id) change(it).also { new -> changed = new } else it } }
+        edit { list -> list.map { if (it.id == id) change(it).also { new -> changed = new } else it } }
         return changed
     }
+
+    // Each change is written to the file, without progress (the real one keeps none either).
+    private fun edit(change: (List<WorkRecord>) -> List<WorkRecord>) = synchronized(this) {
+        records.value = change(records.value)
+        val text = Json.encodeToString(ListSerializer(Stored.serializer()), records.value.map(::Stored))
+        if (file != null && text != written) file.writeText(text).also { written = text }
+    }
+
+    // The records the last process left; work that was running when it ended is enqueued again.
+    private fun read(): List<WorkRecord> = runCatching {
+        Json.decodeFromString(ListSerializer(Stored.serializer()), file!!.readText()).map(Stored::record)
+    }.getOrDefault(emptyList())
 
     // Room's assertNotSuspendingTransaction, called only by a library DAO fragment.
     fun b() {}
 
     // pruneWork: finished records are dropped.
-    fun prune() = records.update { list -> list.filterNot { it.isFinished } }
+    fun prune() = edit { list -> list.filterNot { it.isFinished } }
 
     // Room's transaction calls and workSpecDao(), used only by a library delete-all fragment.
     fun c() {}
@@ -49,3 +66,14 @@ open class WorkDatabase {
         fun b() {}
     }
 }
+
+// One record as the file holds it; the data values are strings.
+@Serializable
+private class Stored(val id: String, val tags: Set<String>, val name: String?, val worker: String?, val input: Map<String, String?>, val state: Int, val output: Map<String, String?>?) {
+    constructor(r: WorkRecord) : this(r.id.toString(), r.tags, r.name, r.worker, r.inputData.strings(), r.state, r.outputData?.strings())
+
+    fun record() = WorkRecord(UUID.fromString(id), tags, if (state == WorkRecord.RUNNING) WorkRecord.ENQUEUED else state,
+        outputData = output?.let(::WorkData), name = name, worker = worker, inputData = WorkData(input))
+}
+
+private fun WorkData.strings() = values.mapValues { it.value?.toString() }
