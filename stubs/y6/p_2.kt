@@ -1,4 +1,4 @@
-// Stands in for WorkManagerImpl (androidx.work.impl): in-process work; unique work runs one work after another.
+// Stands in for WorkManagerImpl (androidx.work.impl): in-process work; unique work runs one work after another; work left unfinished by an earlier process runs again.
 package y6
 
 import android.content.Context
@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.work.coroutine.WorkStoppedException
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +24,17 @@ import work.WorkRecord
 
 class p_2 private constructor(private val context: Context) {
     @JvmField val g = Configuration()
-    @JvmField val h = WorkDatabase()
+    @JvmField val h = WorkDatabase(File(context.filesDir, "work_records.json"))
     @JvmField val i = WorkManagerTaskExecutor()
     @JvmField val j: List<Any?> = emptyList()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val chains = HashMap<String, Job>()
+    private val chains = HashMap<String?, Job>()
     private val running = ConcurrentHashMap<UUID, Deferred<CoroutineWorker.Result>>()
+
+    // Work an earlier process left unfinished runs again, each unique work in its stored order.
+    init {
+        for ((name, list) in h.records.value.filterNot { it.isFinished }.groupBy { it.name }) chain(name, list.map { it.id })
+    }
 
     fun getWorkInfosByTagFlow(tag: String): Flow<List<WorkRecord>> =
         h.records.map { list -> list.filter { tag in it.tags } }
@@ -44,23 +50,25 @@ class p_2 private constructor(private val context: Context) {
 
     // Each work of a unique name starts after the one enqueued before it has ended.
     fun enqueueUniqueWork(name: String, work: List<a6.q_2>) {
-        for (request in work) h.insert(WorkRecord(request.id, request.o.toSet(), WorkRecord.ENQUEUED))
-        synchronized(chains) {
-            val previous = chains[name]
-            chains[name] = scope.launch {
-                previous?.join()
-                for (request in work) run(request)
-            }
+        for (request in work) h.insert(WorkRecord(request.id, request.o.toSet(), WorkRecord.ENQUEUED, name = name, worker = request.workerClass.name, inputData = request.n.e))
+        chain(name, work.map { it.id })
+    }
+
+    private fun chain(name: String?, ids: List<UUID>) = synchronized(chains) {
+        val previous = chains[name]
+        chains[name] = scope.launch {
+            previous?.join()
+            for (id in ids) run(id)
         }
     }
 
-    private suspend fun run(request: a6.q_2) {
-        val id = request.id
-        if (h.update(id) { if (it.state == WorkRecord.ENQUEUED) it.copy(state = WorkRecord.RUNNING) else it }?.state != WorkRecord.RUNNING) return
-        val params = WorkerParameters(id, request.n.e) { data ->
+    private suspend fun run(id: UUID) {
+        val record = h.update(id) { if (it.state == WorkRecord.ENQUEUED) it.copy(state = WorkRecord.RUNNING) else it }
+            ?.takeIf { it.state == WorkRecord.RUNNING } ?: return
+        val params = WorkerParameters(id, record.inputData) { data ->
             h.update(id) { if (it.state == WorkRecord.RUNNING) it.copy(progressData = data) else it }
         }
-        val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
+        val worker = Class.forName(record.worker!!).getConstructor(Context::class.java, WorkerParameters::class.java)
             .newInstance(context, params) as CoroutineWorker
         val body = scope.async { worker.doWork() }
         running[id] = body
