@@ -66,7 +66,7 @@ class p_2 private constructor(private val context: Context) {
         val record = h.update(id) { if (it.state == WorkRecord.ENQUEUED) it.copy(state = WorkRecord.RUNNING) else it }
             ?.takeIf { it.state == WorkRecord.RUNNING } ?: return
         val params = WorkerParameters(id, record.inputData) { data ->
-            h.update(id) { if (it.state == WorkRecord.RUNNING) it.copy(progressData = data) else it }
+            h.update(id, save = false) { if (it.state == WorkRecord.RUNNING) it.copy(progressData = data) else it }
         }
         val worker = Class.forName(record.worker!!).getConstructor(Context::class.java, WorkerParameters::class.java)
             .newInstance(context, params) as CoroutineWorker

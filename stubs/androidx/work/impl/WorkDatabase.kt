@@ -11,22 +11,20 @@ import work.WorkData
 import work.WorkRecord
 
 open class WorkDatabase(private val file: File? = null) {
-    private var written: String? = null
     @JvmField val records = MutableStateFlow(read())
 
     fun insert(record: WorkRecord) = edit { it + record }
 
-    fun update(id: UUID, change: (WorkRecord) -> WorkRecord): WorkRecord? {
+    // A progress-only change ([save] false) is not written: the file keeps no progress (the real one keeps none either).
+    fun update(id: UUID, save: Boolean = true, change: (WorkRecord) -> WorkRecord): WorkRecord? {
         var changed: WorkRecord? = null
-        edit { list -> list.map { if (it.id == id) change(it).also { new -> changed = new } else it } }
+        edit(save) { list -> list.map { if (it.id == id) change(it).also { new -> changed = new } else it } }
         return changed
     }
 
-    // Each change is written to the file, without progress (the real one keeps none either).
-    private fun edit(change: (List<WorkRecord>) -> List<WorkRecord>) = synchronized(this) {
+    private fun edit(save: Boolean = true, change: (List<WorkRecord>) -> List<WorkRecord>) = synchronized(this) {
         records.value = change(records.value)
-        val text = Json.encodeToString(ListSerializer(Stored.serializer()), records.value.map(::Stored))
-        if (file != null && text != written) file.writeText(text).also { written = text }
+        if (file != null && save) file.writeText(Json.encodeToString(ListSerializer(Stored.serializer()), records.value.map(::Stored)))
     }
 
     // The records the last process left; work that was running when it ended is enqueued again.
