@@ -3,6 +3,7 @@ package app.media;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -168,9 +169,17 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                 contentValues.clear();
                 contentValues.put("is_pending", Integer.valueOf(0));
                 contentResolver.update(itemUri, contentValues, null, null);
-                // The display path is built from the requested folder and name, not read back from
-                // the inserted entry.
-                String displayPath = relativePath + "/" + this.fileName;
+                // The display path names the entry as inserted: the media store renames it when the
+                // requested name is already taken in the folder.
+                String displayName = this.fileName;
+                Cursor cursor = contentResolver.query(itemUri, new String[]{"_display_name"}, null, null, null);
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        displayName = cursor.getString(0);
+                    }
+                    cursor.close();
+                }
+                String displayPath = relativePath + "/" + displayName;
                 return new PublishedFile(itemUri, displayPath);
             } else {
                 String directory;

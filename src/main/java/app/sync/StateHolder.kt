@@ -368,7 +368,7 @@ class StateHolder : Operation, GlObjectsProvider, ParsedInstant, SessionProvider
                     inRow = 1
                 }
             }
-            return if (inRow + 1 > perRow) rows + 1 else rows
+            return if (inRow > 0) rows + 1 else rows
         }
     }
 }

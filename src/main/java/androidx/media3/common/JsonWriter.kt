@@ -44,6 +44,7 @@ class JsonWriter : EventListener, LifecycleListener, ScrollConnection {
 
   constructor(config: Config, sink: OutputSink, factory: ComponentFactory, writer: OutputWriter) {
     target = EventDispatcher(config, sink, factory, writer)
+    open = true
   }
 
   constructor(scrollingLogic: ScrollingLogic, open: Boolean) {

@@ -119,7 +119,7 @@ public abstract class VideoEditorComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The play state is created once with false and read from the slot on later passes. A
-            // new uri does not reset it.
+            // new uri resets it to false with its new, paused player.
             Object stateSlot = composer.L();
             m0.d_2 empty = m0.k_2.a;
             if (stateSlot == empty) {
@@ -138,6 +138,7 @@ public abstract class VideoEditorComposables {
                 // The player is prepared but does not start, so the preview opens paused and
                 // matches isPlaying starting as false.
                 exoPlayerBuild.setPlayWhenReady(false);
+                isPlaying.setValue(Boolean.FALSE);
                 composer.h0(playerSlot);
             }
             ExoPlayer exoPlayer = (ExoPlayer) playerSlot;

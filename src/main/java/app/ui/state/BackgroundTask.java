@@ -89,9 +89,12 @@ public final class BackgroundTask implements Runnable {
                         throw th;
                     }
                     // The child is applied only after it has been left. check raises if the apply
-                    // did not succeed.
-                    mutableSnapshot.apply().check();
-                    mutableSnapshot.dispose();
+                    // did not succeed, and the child is disposed either way.
+                    try {
+                        mutableSnapshot.apply().check();
+                    } finally {
+                        mutableSnapshot.dispose();
+                    }
                     return;
                 } finally {
                     // Runs on every path, so it always pairs with the beginSection above.
