@@ -7,6 +7,6 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

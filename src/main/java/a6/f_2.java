@@ -28,6 +28,6 @@ public final class f_2 implements j9.a_2 {
                 this.navigator.b();
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class l_2 implements j9.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         app.compose.v5_2.b((String) this.label.a(this.option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g0) composerArg, 0, 0, 131070);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

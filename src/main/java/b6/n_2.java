@@ -26,6 +26,6 @@ public final class n_2 implements j9.c_2 {
             this.pendingTool.setValue(tool);
             this.store.a(app.tools.ToolCallback.MEDIA_TYPES);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

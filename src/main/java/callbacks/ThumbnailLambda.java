@@ -20,6 +20,6 @@ public final class ThumbnailLambda implements j9.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         VideoEditorComposables.Thumbnail(info, modifier, (g0) composerArg, m0.q_2.B(changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class b_2 implements j9.c_2 {
         graph.composable("settings", new NavRouteContent(viewModel, navigator, 0));
         graph.composable("about", new NavRouteContent(viewModel, navigator, 1));
         graph.composable("editor/{tool}", new ToolRouteContent(navigator, viewModel, store, pendingTool));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class b_2 implements j9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         app.compose.s1_2.b(this.item.icon, null, null, 0L, (m0.g0) obj2, 48, 12);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

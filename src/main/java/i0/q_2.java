@@ -54,6 +54,6 @@ public final class q_2 implements j9.e_2, j9.f_2 {
                 ScreenFactory.text("السجل", typography.f, composer);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

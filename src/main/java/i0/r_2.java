@@ -22,6 +22,6 @@ public final class r_2 implements j9.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         SelectionComponents.ColoredText(text, background, textColor, modifier, (g0) composerArg, m0.q_2.B(changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package traces;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one frame. Equality and hash cover all three fields, and sourceInfo and
@@ -29,10 +29,10 @@ public final class GroupFrame {
         if (this.groupKey != groupFrame.groupKey) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceInfo, groupFrame.sourceInfo)) {
+        if (!Intrinsics.areEqual(this.sourceInfo, groupFrame.sourceInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.groupOffset, groupFrame.groupOffset)) {
+        if (!Intrinsics.areEqual(this.groupOffset, groupFrame.groupOffset)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package traces;
 
 import changes.ChangeList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.ContentLambda;
 import dispatch.Dispatcher;
@@ -103,7 +103,7 @@ public abstract class GroupTracker {
      * Adds a result only when value is the EmptyMarker sentinel. extra is ignored.
      */
     public void addIfMatched(int index, Object value, SourceInfo sourceInfo, Object extra) {
-        if (Checks.areEqual(value, EmptyMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(value, EmptyMarker.INSTANCE)) {
             addResult(index, sourceInfo, null);
         }
     }

@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import atomics.AtomicCounter;
 
-import checks.Checks;
-import checks.Holder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -79,7 +79,7 @@ import slots.SlotTableKt;
 import swiping.SwipeConfig;
 import swiping.SwipeState;
 
-import units.Unit;
+import kotlin.Unit;
 
 import validation.Validation;
 
@@ -175,7 +175,7 @@ public class MultiCallable implements ActionCallback {
                 StateHolder stateHolder = (StateHolder) this.second;
                 // Nothing is removed and no listener is told when the key equals the holder's
                 // current key.
-                if (!Checks.areEqual(stateKey, stateHolder.current)) {
+                if (!Intrinsics.areEqual(stateKey, stateHolder.current)) {
                     ArrayList items = stateHolder.items;
                     int lastIndex = ListIndexes.lastIndex(items);
                     int readIndex = 0;
@@ -184,7 +184,7 @@ public class MultiCallable implements ActionCallback {
                     if (lastIndex >= 0) {
                         while (true) {
                             Object item = items.get(readIndex);
-                            if (!Checks.areEqual(((StateItem) item).key, stateKey)) {
+                            if (!Intrinsics.areEqual(((StateItem) item).key, stateKey)) {
                                 if (writeIndex != readIndex) {
                                     items.set(writeIndex, item);
                                 }
@@ -275,7 +275,7 @@ public class MultiCallable implements ActionCallback {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String entity = Checks.areEqual(serialDescriptor.getKind(), KindConstants.ENUM) ? "enum value" : "property";
+                                String entity = Intrinsics.areEqual(serialDescriptor.getKind(), KindConstants.ENUM) ? "enum value" : "property";
                                 // A name already claimed, whether by another element or earlier in
                                 // the same list, throws DuplicateNameException naming both
                                 // elements.
@@ -364,7 +364,7 @@ public class MultiCallable implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((Holder) this.first).value = StepKt.resolve((ShapeSpec) this.second, LayoutDefaults.DEFAULT);
+                ((Ref.ObjectRef) this.first).element = StepKt.resolve((ShapeSpec) this.second, LayoutDefaults.DEFAULT);
                 return Unit.INSTANCE;
             case 13: {
                 DurationFormatter durationFormatter = (DurationFormatter) this.first;

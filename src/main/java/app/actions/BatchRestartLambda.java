@@ -21,6 +21,6 @@ public final class BatchRestartLambda implements j9.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         EditorScreen.batchSection(this.enabled, this.count, this.onClick, (m0.g0) composer, m0.q_2.B(this.changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class EditorActionLambda implements j9.a_2 {
         Function2 enqueue = (scope, continuation) -> MediaJobContinuationKt.queueMediaJobs(this.kind.needsMultipleItems, items, operation, this.viewModel, (Continuation) continuation);
         v9.w_2.t(this.viewModel.scope, null, null, enqueue, 3);
         this.onEnqueued.invoke();
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class CallbackLambda extends k9.l_2 implements j9.c_2 {
                 final View view = (View) p;
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

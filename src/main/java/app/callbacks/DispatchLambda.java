@@ -41,7 +41,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
      * Fixes kind 1. The node goes into arg and the result holder into target, the reverse of the
      * parameter order.
      */
-    public DispatchLambda(final c2.g0 node, final k9.u_2 result) {
+    public DispatchLambda(final c2.g0 node, final kotlin.jvm.internal.Ref.ObjectRef result) {
         super(0);
         this.kind = 1;
         this.arg = node;
@@ -54,11 +54,11 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
             // Stores into the holder's l whatever c2.k_2.h reads for this node. FocusPinningNode
             // reads that value back right after.
             case 0:
-                ((k9.u_2) this.target).l = c2.k_2.h((FocusPinningNode) this.arg, c1_2.a);
-                return w8.y_2.a;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = c2.k_2.h((FocusPinningNode) this.arg, c1_2.a);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final b1_2 nodes = ((c2.g0) this.arg).Q;
-                final k9.u_2 result = (k9.u_2) this.target;
+                final kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                 // Walks the nodes that carry the semantics flag and collects them into one configuration.
                 if ((((c1.k_2) nodes.g).o & 8) != 0) {
                     // Visits every node reachable from f through p. Only nodes whose own flag bit
@@ -75,17 +75,17 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                                 if (current instanceof y1) {
                                     final y1 semanticsNode = (y1) current;
                                     // Each node where w() is true puts a fresh configuration into
-                                    // result.l. Whatever an earlier node collected is then no
+                                    // result.element. Whatever an earlier node collected is then no
                                     // longer referenced by the result.
                                     if (semanticsNode.w()) {
                                         final j2.n_2 config = new j2.n_2();
-                                        result.l = config;
+                                        result.element = config;
                                         config.o = true;
                                     }
                                     if (semanticsNode.k0()) {
-                                        ((j2.n_2) result.l).n = true;
+                                        ((j2.n_2) result.element).n = true;
                                     }
-                                    semanticsNode.D((j2.z_2) result.l);
+                                    semanticsNode.D((j2.z_2) result.element);
                                 } else if ((current.n_3 & 8) != 0 && current instanceof c2.j_2) {
                                     c1.k_2 child = ((c2.j_2) current).A;
                                     int count = 0;
@@ -121,13 +121,13 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                         }
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 final j9.c_2 zero = (j9.c_2) this.target;
                 final i0_2 k = g1_2.X;
                 zero.a(k);
                 // b is true when O no longer matches k.u. b2 is true when P differs from k.v.
-                final boolean b = !k9.k_2.b(((g1_2) this.arg).O, k.u);
+                final boolean b = !kotlin.jvm.internal.Intrinsics.areEqual(((g1_2) this.arg).O, k.u);
                 final boolean p = ((g1_2) this.arg).P;
                 final boolean v = k.v;
                 final boolean b2 = p != v;
@@ -143,7 +143,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 ((g1_2) this.arg).Q = true;
                 // A is recomputed on every run, even when nothing changed.
                 k.A = k.u.a(k.w, k.y, k.x);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return d2.w_2.e((d2.w_2) this.target, (KeyEvent) this.arg);
             case 4:
@@ -217,7 +217,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 if (verticalRange != null) {
                     scope.o = (Float) verticalRange.a.b();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final a6.t_2 tracker = ((d7.b_2) this.target).a;
                 final d7.a_2 listener = (d7.a_2) this.arg;
@@ -228,10 +228,10 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                         tracker.f();
                     }
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((g1.b_2) this.target).B.a((g1.c_2) this.arg);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 final j9.a_2 provider = (j9.a_2) this.target;
                 i1.c_2 bounds;
@@ -255,8 +255,8 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 }
                 return bounds;
             case 8:
-                ((k9.u_2) this.target).l = ((h1.u_2) this.arg).G0();
-                return w8.y_2.a;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = ((h1.u_2) this.arg).G0();
+                return kotlin.Unit.INSTANCE;
             case 9:
                 final y6.p_2 workManager = (y6.p_2) this.target;
                 final WorkDatabase workDatabase = workManager.h;
@@ -265,7 +265,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 // with g, h and j.
                 workDatabase.o(new androidx.media3.common.audio.n_2(19, workManager, id));
                 y6.i_2.b(workManager.g, workManager.h, workManager.j);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 final y6.p_2 workManager2 = (y6.p_2) this.target;
                 final WorkDatabase workDatabase2 = workManager2.h;
@@ -273,7 +273,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 // Same order as kind 9: the database work first, then y6.i_2.b.
                 workDatabase2.o(new h7.b_2(workDatabase2, name, workManager2, 1));
                 y6.i_2.b(workManager2.g, workDatabase2, workManager2.j);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 final Context context = (Context) this.target;
                 // Yields files/datastore/belrilix_settings.preferences_pb under the application
@@ -283,7 +283,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
             // Kind 12 and every higher kind end up here.
             default:
                 ((w1.c_2) this.target).d((c1.k_2) this.arg);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class EventLambda extends k9.l_2 implements j9.c_2 {
                     composition.p = content;
                     if (composition.o == null) {
                         // Lifecycle observers must be added on the view's own thread.
-                        if (!k9.k_2.b(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new androidx.media3.common.audio.n_2(8, composition, lifecycle));
                         } else {
                             composition.o = lifecycle;
@@ -123,7 +123,7 @@ public final class EventLambda extends k9.l_2 implements j9.c_2 {
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : cause;
                         ack.T(new v9.o_2(error, false));
-                        handled = w8.y_2.a;
+                        handled = kotlin.Unit.INSTANCE;
                     } else {
                         handled = null;
                     }
@@ -155,6 +155,6 @@ public final class EventLambda extends k9.l_2 implements j9.c_2 {
                 ((u8.b0_2) this.arg).cancel(false);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

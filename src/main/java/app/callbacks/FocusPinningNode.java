@@ -22,10 +22,10 @@ public final class FocusPinningNode extends c2.j_2 implements k1_2, c2.h_2 {
 
     @Override
     public final void V() {
-        final k9.u_2 prop = new k9.u_2();
-        // Runs DispatchLambda kind 0, which leaves the container it reads in prop.l.
+        final kotlin.jvm.internal.Ref.ObjectRef prop = new kotlin.jvm.internal.Ref.ObjectRef();
+        // Runs DispatchLambda kind 0, which leaves the container it reads in prop.element.
         c2.k_2.r(this, new DispatchLambda(0, prop, this));
-        final x.b0_2 disposable = (x.b0_2) prop.l;
+        final x.b0_2 disposable = (x.b0_2) prop.element;
 
         // When focused, release the previous pin and pin the freshly read container.
         if (this.focusState.J0().a()) {

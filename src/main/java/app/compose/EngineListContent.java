@@ -32,6 +32,6 @@ public final class EngineListContent implements j9.e_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LiteModeSectionRestart implements j9.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         EditorScreen.liteModeSection(this.title, this.list, this.selected, this.label, this.enabled, this.onSelect, this.engineAvailable, (m0.g0) composer, m0.q_2.B(this.changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class h2_2 implements j9.c_2 {
         w.f_2.a($this$LazyColumn, new w0.d_2(1648290417, new ScreenContentLambda(8), true));
         w.f_2.a($this$LazyColumn, new w0.d_2(-330154291, new AboutSectionLambda(this.context, 0), true));
         w.f_2.a($this$LazyColumn, new w0.d_2(1990524598, new ScreenContentLambda(6), true));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

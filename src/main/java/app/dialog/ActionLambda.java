@@ -16,7 +16,7 @@ import app.history.ui.SelectionComponents;
 import app.history.ui.VideoEditorComposables;
 import app.jobs2.QueueItem;
 import app.ui.ValueMapper;
-import core.Unit;
+import kotlin.Unit;
 import j9.a_2;
 import j9.c_2;
 import kotlin.collections.CollectionsKt;

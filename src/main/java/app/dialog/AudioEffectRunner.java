@@ -2,7 +2,7 @@ package app.dialog;
 
 import a6.y_2;
 
-import core.Unit;
+import kotlin.Unit;
 import j9.c_2;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

@@ -44,7 +44,7 @@ public final class DialogLambda implements j9.e_2, j9.f_2 {
                     w0.i_2.d(-1460381011, new SettingsContent((MainViewModel) this.first, (m0.m2_2) this.second, 0), composer),
                     0.0F, null, null, composer, 3078, 246);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class DialogLambda implements j9.e_2, j9.f_2 {
             ua.l_2.d(modifier, null, new s0_2(16, 16, 16, 16), u.g.g(12), null, null, false, null,
                     new ActionFunction(6, jobs, this.second), composer, 24960);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

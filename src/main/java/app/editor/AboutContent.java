@@ -31,19 +31,19 @@ public final class AboutContent implements j9.f_2 {
                 w.c_2 item = (w.c_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     SelectionComponents.TitleBar(m9.a_2.r0(R.string.about_engines, composerArg), null, null, w0.i_2.d(-832181305, new AboutContent(this.fullEngine, 1), composerArg), composerArg, 3072, 6);
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.u_2 columnScope = (u.u_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     // The fast engine is always present; the full one depends on the build.
                     SelectionComponents.SectionHeader(m9.a_2.r0(R.string.engine_fast, composerArg), "\u2713", null, composerArg, 48);
@@ -64,7 +64,7 @@ public final class AboutContent implements j9.f_2 {
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

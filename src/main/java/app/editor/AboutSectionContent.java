@@ -40,7 +40,7 @@ public final class AboutSectionContent implements j9.f_2 {
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 m0.g0 composer = (m0.g0) obj2;
                 int changed = (Integer) obj3;
-                k9.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The inner content receives the same onClick, so the row and this item share
                     // one click action.
@@ -49,13 +49,13 @@ public final class AboutSectionContent implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.u_2 sectionCard = (u.u_2) obj;
                 m0.g0 composer2 = (m0.g0) obj2;
                 int changed2 = (Integer) obj3;
-                k9.k_2.f(sectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 boolean shouldRun = (changed2 & 17) != 16;
                 int forceFlag = changed2 & 1;
                 e2 nodeState = composer2.a_3;
@@ -126,7 +126,7 @@ public final class AboutSectionContent implements j9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class BannerPageLambda implements j9.f_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

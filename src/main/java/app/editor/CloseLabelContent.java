@@ -16,7 +16,7 @@ public final class CloseLabelContent implements j9.f_2 {
         y0_2 rowScope = (y0_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int changed = (Integer) obj3;
-        k9.k_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // The float label is appended to a multiplication sign using Java's float formatting.
             // For example, 2 shows as ×2.0.
@@ -25,6 +25,6 @@ public final class CloseLabelContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

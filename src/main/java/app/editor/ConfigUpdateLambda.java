@@ -35,7 +35,7 @@ public final class ConfigUpdateLambda implements j9.c_2 {
         switch (this.classId) {
             case 0:
                 AudioContainer container = (AudioContainer) obj;
-                k9.k_2.f(container, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "it");
                 // Each mask is 1048575 (20 set bits) with the replaced argument's bit cleared,
                 // here 1048575 - 2 = 1048573. The placeholder nulls, falses and zeros sit in the
                 // positions whose bits stay set.
@@ -62,7 +62,7 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             case 5:
                 VideoContainer container2 = (VideoContainer) obj;
-                k9.k_2.f(container2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container2, "it");
                 EditorState copy6 = EditorState.copy(this.state, container2, null, null, null, null, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048574);
                 this.onChange.a(copy6);
                 break;
@@ -76,7 +76,7 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             case 8:
                 QualityPreset preset = (QualityPreset) obj;
-                k9.k_2.f(preset, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "it");
                 // 1044463 is 1048575 - 16 - 4096. It clears both the preset bit and the 4096 bit
                 // that case 2 clears to write its Integer, so the null in that slot is passed
                 // along with the preset. Cases 10 and 16 clear only 16.
@@ -89,13 +89,13 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             case 10:
                 QualityPreset preset2 = (QualityPreset) obj;
-                k9.k_2.f(preset2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset2, "it");
                 EditorState copy11 = EditorState.copy(this.state, null, null, null, preset2, null, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048559);
                 this.onChange.a(copy11);
                 break;
             case 11:
                 AudioBitrate bitrate = (AudioBitrate) obj;
-                k9.k_2.f(bitrate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitrate, "it");
                 EditorState copy12 = EditorState.copy(this.state, null, null, null, null, bitrate, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048543);
                 this.onChange.a(copy12);
                 break;
@@ -107,7 +107,7 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             case 13:
                 Resolution resolution = (Resolution) obj;
-                k9.k_2.f(resolution, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolution, "it");
                 // Cases 13, 14 and 17 build the same copy; each serves a different radio group in
                 // SettingsOptionLambda.
                 EditorState copy14 = EditorState.copy(this.state, null, null, resolution, null, null, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048567);
@@ -115,7 +115,7 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             case 14:
                 Resolution resolution2 = (Resolution) obj;
-                k9.k_2.f(resolution2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolution2, "it");
                 EditorState copy15 = EditorState.copy(this.state, null, null, resolution2, null, null, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048567);
                 this.onChange.a(copy15);
                 break;
@@ -130,13 +130,13 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             case 16:
                 QualityPreset preset3 = (QualityPreset) obj;
-                k9.k_2.f(preset3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset3, "it");
                 EditorState copy17 = EditorState.copy(this.state, null, null, null, preset3, null, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048559);
                 this.onChange.a(copy17);
                 break;
             case 17:
                 Resolution resolution3 = (Resolution) obj;
-                k9.k_2.f(resolution3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolution3, "it");
                 EditorState copy18 = EditorState.copy(this.state, null, null, resolution3, null, null, null, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048567);
                 this.onChange.a(copy18);
                 break;
@@ -147,11 +147,11 @@ public final class ConfigUpdateLambda implements j9.c_2 {
                 break;
             default:
                 RotateAction action = (RotateAction) obj;
-                k9.k_2.f(action, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 EditorState copy20 = EditorState.copy(this.state, null, null, null, null, null, action, false, false, null, false, null, 0.0f, false, 0, 0, false, 0L, false, 1048447);
                 this.onChange.a(copy20);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

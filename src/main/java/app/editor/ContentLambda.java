@@ -60,7 +60,7 @@ public final class ContentLambda implements j9.e_2 {
                 EditorScreen.engineSection((EditorKind) this.extra, (EditorState) this.secondary, (MediaInfo) this.tertiary, (List) this.primary, this.enabled, $composer3, $dirty3);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,12 +21,12 @@ public final class EditorRowLambda implements j9.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             j9.e_2 icon = (iconComposer, iconChanged) -> {
                 s1_2.b(new ImageVector("Filled.Add"), "إضافة", null, 0L, (m0.g0) iconComposer, 48, 12);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ActionButton.iconButton(this.onAddMore, null, false, null, null, icon, composer, 0, 62);
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

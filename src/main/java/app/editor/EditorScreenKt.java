@@ -95,7 +95,7 @@ public abstract class EditorScreenKt {
      * current Context and enabled).
      */
     public static final void AppScaffold(boolean enabled, j9.a_2 onBack, m0.g0 composer, int changed) {
-        k9.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-916003536);
         // Each parameter owns a 3-bit slot in dirty. The value is 4 when the composer reports a
         // difference and 2 when it reports none. enabled sits at bits 1-3 and onBack at bits 4-6.
@@ -214,7 +214,7 @@ public abstract class EditorScreenKt {
      * content lambda.
      */
     public static final void AcceptButton(j9.a_2 onAccept, m0.g0 composer, int changed) {
-        k9.k_2.f(onAccept, "onAccept");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.Y(-1221370772);
         int dirty = changed | (composer.h(onAccept) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -488,7 +488,7 @@ public abstract class EditorScreenKt {
      * into the content slot.
      */
     public static final void SettingsScreen(MainViewModel viewModel, m0.g0 composer, int changed) {
-        k9.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(1175227051);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -509,11 +509,11 @@ public abstract class EditorScreenKt {
      * reaching the list lambda.
      */
     public static final void MainScreen(MainViewModel viewModel, j9.c_2 onToolSelected, j9.a_2 onOpenSettings, j9.a_2 onOpenAbout, j9.a_2 onOpenQueue, m0.g0 composer, int changed) {
-        k9.k_2.f(viewModel, "viewModel");
-        k9.k_2.f(onToolSelected, "onToolSelected");
-        k9.k_2.f(onOpenSettings, "onOpenSettings");
-        k9.k_2.f(onOpenAbout, "onOpenAbout");
-        k9.k_2.f(onOpenQueue, "onOpenQueue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToolSelected, "onToolSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenQueue, "onOpenQueue");
         composer.Y(-1972877008);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onToolSelected) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128) | (composer.h(onOpenAbout) ? 2048 : 1024) | (composer.h(onOpenQueue) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
@@ -605,7 +605,7 @@ public abstract class EditorScreenKt {
      * any is still pending.
      */
     public static final void QueueScreen(MainViewModel viewModel, m0.g0 composer, int changed) {
-        k9.k_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(1332510769);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -677,9 +677,9 @@ public abstract class EditorScreenKt {
      * the content slot.
      */
     public static final void AboutScreen(MainViewModel viewModel, j9.a_2 onBack, j9.a_2 onOpenAbout, m0.g0 composer, int changed) {
-        k9.k_2.f(viewModel, "viewModel");
-        k9.k_2.f(onBack, "onBack");
-        k9.k_2.f(onOpenAbout, "onOpenAbout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
         composer.Y(-1043049961);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenAbout) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {

@@ -84,7 +84,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
         int kind = this.kind;
         m0.d_2 empty = m0.k_2.a;
         c1.i_2 modifierCompanion = c1.i_2.a;
-        Object unit = w8.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;
@@ -102,7 +102,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                     u.u_2 columnScope = (u.u_2) scope;
                     m0.g0 composer = (m0.g0) composerArg;
                     int changed = (Integer) flags;
-                    k9.k_2.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // The rows are drawn unless the flag bits masked by 0x11 equal exactly 16. In
                     // that case composer.R() runs and nothing is emitted.
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -259,7 +259,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                     u.u_2 columnScope = (u.u_2) scope;
                     m0.g0 composer = (m0.g0) composerArg;
                     int changed = (Integer) flags;
-                    k9.k_2.f(columnScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Sections are chosen by ordinal, so reordering or inserting EditorKind
                         // constants changes which section each kind shows. Ordinals 1 and 4 share
@@ -412,7 +412,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                     // language. An extension such as "gif" would otherwise turn
                                     // its "i" into the Turkish dotted capital I.
                                     String strUpperCase = mediaInfo.getExtension().toUpperCase(Locale.ROOT);
-                                    k9.k_2.e(strUpperCase, "toUpperCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                                     String keepFormatNote = "\u0627\u0644\u0646\u0627\u062a\u062c \u0647\u064a\u062d\u062a\u0641\u0638 \u0628\u0635\u064a\u063a\u0629 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0623\u0635\u0644\u064a ("
                                             + strUpperCase + ").";
                                     m2.i0_2 noteStyle = ((g6_2) composer.j(h6_2.a)).l;
@@ -616,7 +616,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     m0.g0 composer = (m0.g0) composerArg;
                     int changed = (Integer) flags;
-                    k9.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         EditorScreen.engineSection(editorKind, (EditorState) settingsState.getValue(), mediaInfo,
                                 ((ChannelState) channelState.getValue()).items, this.expanded, composer, 0);

@@ -39,7 +39,7 @@ public final class EngineSectionContent implements j9.f_2 {
         u.u_2 sectionCard = (u.u_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int changed = (Integer) obj3;
-        k9.k_2.f(sectionCard, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             c1.c_2 centerVertically = c1.a_2.v;
             x0_2 rowMeasurePolicy = w0_2.a(u.g.a, centerVertically, composer, 48);
@@ -103,7 +103,7 @@ public final class EngineSectionContent implements j9.f_2 {
             // The root locale keeps the upper-casing independent of the device language, so mp3
             // always shows as MP3.
             String outputExt = this.$operation.getOutputExt().toUpperCase(Locale.ROOT);
-            k9.k_2.e(outputExt, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputExt, "toUpperCase(...)");
             SelectionComponents.SectionHeader(outputLabel, outputExt, null, composer, 0);
             // Both conditions are needed. An audio-only extension suppresses the hint even when
             // there is no engine.
@@ -120,6 +120,6 @@ public final class EngineSectionContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

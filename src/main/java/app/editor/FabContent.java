@@ -28,6 +28,6 @@ public final class FabContent implements j9.e_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class HistoryEntryAction implements j9.a_2 {
                 String displayName = entry.displayName;
                 boolean isAudio = entry.isAudio;
                 boolean isImage = entry.isImage;
-                k9.k_2.f(displayName, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "fileName");
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so an
                 // upper-case extension gives the same lookup key everywhere.
                 String ext = s9.n_2.c1(displayName, '.', "").toLowerCase(Locale.ROOT);
-                k9.k_2.e(ext, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 // Falls back to a broad type when the extension is unknown.
                 if (mimeType == null) {
@@ -62,16 +62,16 @@ public final class HistoryEntryAction implements j9.a_2 {
                 } catch (Throwable e) {
                     a.a_2.h(e);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HistoryEntry entry = this.entry;
                 String displayName = entry.displayName;
                 boolean isAudio = entry.isAudio;
                 boolean isImage = entry.isImage;
-                k9.k_2.f(displayName, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "fileName");
                 String ext = s9.n_2.c1(displayName, '.', "").toLowerCase(Locale.ROOT);
-                k9.k_2.e(ext, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 if (mimeType == null) {
                     if (isImage) {
@@ -96,7 +96,7 @@ public final class HistoryEntryAction implements j9.a_2 {
                 } catch (Throwable e) {
                     a.a_2.h(e);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class HistoryEntryCard implements j9.f_2 {
         u.u_2 cardScope = (u.u_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int intValue = ((Number) obj3).intValue();
-        k9.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When O returns false, nothing is emitted and R is called instead.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             // Row holding the entry name, a flexible spacer and the formatted size
@@ -63,6 +63,6 @@ public final class HistoryEntryCard implements j9.f_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class HistoryItemContent implements j9.e_2 {
                 break;
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HistoryItemContent(p1.f_2 item, String subtitle, String extra, j9.a_2 action, int variant) {

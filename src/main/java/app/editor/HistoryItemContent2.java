@@ -42,6 +42,6 @@ public final class HistoryItemContent2 implements j9.g {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

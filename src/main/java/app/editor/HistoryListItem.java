@@ -45,7 +45,7 @@ public final class HistoryListItem implements j9.g {
         // | 128 = 146.
         if (!($composer.O(bits & 1, (bits & 147) != 146))) {
             $composer.R();
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HistoryEntry entry = (HistoryEntry) this.entries.get(index);
         $composer.W(1680469387);
@@ -82,6 +82,6 @@ public final class HistoryListItem implements j9.g {
         }
         EditorScreenKt.HistoryRow(entry, cb1, cb2, (j9.a_2) it3, $composer, 0);
         $composer.p(false);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

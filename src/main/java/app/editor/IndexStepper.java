@@ -27,6 +27,6 @@ public final class IndexStepper implements j9.c_2 {
                 this.$state.moveItem(index, index + 1);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

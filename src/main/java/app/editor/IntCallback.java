@@ -28,6 +28,6 @@ public final class IntCallback implements j9.a_2 {
                 this.$callback.a(Integer.valueOf(this.$value));
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

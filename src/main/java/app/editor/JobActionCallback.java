@@ -28,18 +28,18 @@ public final class JobActionCallback implements j9.a_2 {
                 MainViewModel mainViewModel = this.$state;
                 mainViewModel.getClass();
                 // Throws on a null job id before the queue is touched.
-                k9.k_2.f(id, "jobId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "jobId");
                 mainViewModel.jobQueue.cancelJob(id);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id2 = this.$item.job.getId();
                 MainViewModel mainViewModel2 = this.$state;
                 mainViewModel2.getClass();
-                k9.k_2.f(id2, "jobId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "jobId");
                 v9.w_2.t(mainViewModel2.scope, null, null,
                         new JobCoroutineBlock(mainViewModel2, id2, null, 1), 3);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

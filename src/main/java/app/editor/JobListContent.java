@@ -117,7 +117,7 @@ public final class JobListContent implements j9.g {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 lazyItemScope2 = (w.c_2) obj;
@@ -156,7 +156,7 @@ public final class JobListContent implements j9.g {
                 } else {
                     composer2.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class PaddedContent implements j9.f_2 {
         u.q0_2 paddingValues = (u.q0_2) padding;
         m0.g0 composerArg = (m0.g0) composer;
         int flags = (Integer) changed;
-        k9.k_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When neither bit of 6 is set, one is derived from f. For example, flags 0 becomes 4 when
         // f returns true and 2 when it returns false.
         if ((flags & 6) == 0) {
@@ -51,6 +51,6 @@ public final class PaddedContent implements j9.f_2 {
         } else {
             composerArg.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

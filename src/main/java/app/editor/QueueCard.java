@@ -46,7 +46,7 @@ public final class QueueCard implements j9.f_2 {
         m0.g0 $composer = (m0.g0) arg1;
         $dirty = (Integer) arg2;
 
-        k9.k_2.f($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
         boolean hasChanges = ($dirty & 17) != 16;
         int forceFlag = $dirty & 1;
@@ -54,7 +54,7 @@ public final class QueueCard implements j9.f_2 {
 
         if (!($composer.O(forceFlag, hasChanges))) {
             $composer.R();
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c1.i_2 modifierCompanion = c1.i_2.a;
         c1.l_2 modifierPadding = u.i_2.l(modifierCompanion, 14);
@@ -164,6 +164,6 @@ public final class QueueCard implements j9.f_2 {
         VideoEditorComposables.drawProgressBar(fraction, null, $composer, 0);
         // Closes the outer column opened at the top.
         $composer.p(true);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RetryContent implements j9.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = m0.q_2.B(1);
         EditorScreen.targetSizeSection(this.$warSize, this.$gamePick, this.$onApplyWarSize, composer, updatedFlags);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsContent implements j9.f_2 {
                 y0_2 spacing = (y0_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(spacing, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spacing, "$this$TopAppBar");
                 // The body runs only when O accepts the low flag bits; otherwise R is called
                 // instead. For example, flags 16 gives (16 & 0x11) == 16, so the second argument
                 // is false, while flags 17 gives 17, so it is true.
@@ -86,13 +86,13 @@ public final class SettingsContent implements j9.f_2 {
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.u_2 columnScope = (u.u_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     String themeTitle = m9.a_2.r0(R.string.settings_theme, composerArg);
                     m2.i0_2 style = ((g6_2) composerArg.j(h6_2.a)).m;
@@ -168,37 +168,37 @@ public final class SettingsContent implements j9.f_2 {
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.c_2 item = (w.c_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     SelectionComponents.TitleBar(m9.a_2.r0(R.string.settings_appearance, composerArg), null, null, w0.i_2.d(-599113996, new SettingsContent(this.viewModel, settingsState, 1), composerArg), composerArg, 3072, 6);
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.c_2 item = (w.c_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     SelectionComponents.TitleBar(m9.a_2.r0(R.string.settings_processing, composerArg), null, null, w0.i_2.d(-1794811925, new SettingsContent(this.viewModel, settingsState, 4), composerArg), composerArg, 3072, 6);
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.u_2 columnScope = (u.u_2) scope;
                 m0.g0 composerArg = (m0.g0) composer;
                 int flags = (Integer) changed;
-                k9.k_2.f(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (composerArg.O(flags & 1, (flags & 0x11) != 16)) {
                     String qualityTitle = m9.a_2.r0(R.string.settings_prefer_quality, composerArg);
                     String qualityDesc = m9.a_2.r0(R.string.settings_prefer_quality_desc, composerArg);
@@ -237,7 +237,7 @@ public final class SettingsContent implements j9.f_2 {
                 } else {
                     composerArg.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

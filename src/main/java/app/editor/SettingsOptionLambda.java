@@ -282,6 +282,6 @@ public final class SettingsOptionLambda implements j9.e_2 {
                 break;
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

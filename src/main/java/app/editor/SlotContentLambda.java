@@ -23,6 +23,6 @@ public final class SlotContentLambda implements j9.e_2 {
         ((Integer) arg1).intValue();
         int $changed = m0.q_2.B(1);
         EditorScreenKt.SectionLabel(this.label, this.fraction, this.count, this.callback, $composer, $changed);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class StateUpdater implements j9.c_2 {
         switch (this.switching_field) {
             case 0: {
                 EditorState update = (EditorState) obj;
-                k9.k_2.f(update, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "it");
                 this.$state$delegate.setValue(update);
                 break;
             }
             case 1: {
                 TrimRange it = (TrimRange) obj;
-                k9.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 w0_2 state = this.$state$delegate;
                 state.setValue(EditorState.copy((EditorState) state.getValue(), null, null, null, null, null, null,
                         false, false, it, false, null, 0.0F, false, 0, 0, false, 0L, false, 1047551));
@@ -50,6 +50,6 @@ public final class StateUpdater implements j9.c_2 {
                 break;
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

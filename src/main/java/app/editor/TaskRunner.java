@@ -30,15 +30,15 @@ public final class TaskRunner implements j9.a_2 {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 String id = ((HistoryEntry) argument).id;
                 viewModel.getClass();
-                k9.k_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // For kind 0, receiver must be a MainViewModel and argument a HistoryEntry. Any
                 // other types throw ClassCastException.
                 v9.w_2.t(viewModel.scope, null, null, new HistoryEntryTask(viewModel, id, null, 0), 3);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((j9.c_2) receiver).a((EditorKind) argument);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ta.n_2 listener = (ta.n_2) argument;
@@ -57,7 +57,7 @@ public final class TaskRunner implements j9.a_2 {
                     // null). na.b_2.b(reader) is called on each of these three exits.
                     listener.b(2, 2, e);
                     na.b_2.b(reader);
-                    return w8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     listener.b(3, 3, null);
                     na.b_2.b(reader);
@@ -65,7 +65,7 @@ public final class TaskRunner implements j9.a_2 {
                 }
                 listener.b(1, 9, null);
                 na.b_2.b(reader);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

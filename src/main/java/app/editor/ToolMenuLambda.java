@@ -36,13 +36,13 @@ public final class ToolMenuLambda implements j9.c_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         w.f_2.a(scope, new w0.d_2(-1301552137, (j9.f_2) (item, composer, changed) -> {
             EditorScreenKt.AppBottomBar(this.onOpenSettings, this.onOpenAbout, (m0.g0) composer, 0);
-            return w8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         if (!this.active.isEmpty()) {
             QueueItem first = (QueueItem) this.active.get(0);
             w.f_2.a(scope, new w0.d_2(1046216377, (j9.f_2) (item, composer, changed) -> {
                 EditorScreenKt.SectionLabel(first.job.getOperation().getLabel(), first.progress, this.active.size(), this.onOpenQueue, (m0.g0) composer, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
         ArrayList rows = new ArrayList();
@@ -62,10 +62,10 @@ public final class ToolMenuLambda implements j9.c_2 {
         } else {
             ItemsContent cards = new ItemsContent(null, null, new HistoryItemContent2(entries), 0);
             w.f_2.a(scope, new w0.d_2(-3, (j9.f_2) (item, composer, changed) -> {
-                ua.l_2.b(c1.i_2.a, null, u.g.g(10), (j9.c_2) recent -> { ((w.f_2) recent).intervals.addItems(entries.size(), cards); return w8.y_2.a; }, (m0.g0) composer, 0);
-                return w8.y_2.a;
+                ua.l_2.b(c1.i_2.a, null, u.g.g(10), (j9.c_2) recent -> { ((w.f_2) recent).intervals.addItems(entries.size(), cards); return kotlin.Unit.INSTANCE; }, (m0.g0) composer, 0);
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TopBarActions implements j9.f_2 {
         y0_2 topAppBar = (y0_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int changed = (Integer) obj3;
-        k9.k_2.f(topAppBar, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             boolean isWorking = this.$isWorking;
             MainViewModel state = this.$state;
@@ -75,6 +75,6 @@ public final class TopBarActions implements j9.f_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class TrimSectionLambda implements j9.f_2 {
         int $dirty2;
         c1.i_2 modifierCompanion = c1.i_2.a;
 
-        Object localUnit = w8.y_2.a;
+        Object localUnit = kotlin.Unit.INSTANCE;
 
         switch (variant) {
             case 1:
@@ -73,7 +73,7 @@ public final class TrimSectionLambda implements j9.f_2 {
                 m0.g0 $composer = (m0.g0) arg1;
                 $dirty = (Integer) arg2;
 
-                k9.k_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 // ($dirty & 17) != 16 is false only when bit 16 is set and bit 1 is clear; for
                 // example, $dirty = 16 gives 16 & 17 = 16. When O returns false, R() is called and
@@ -99,7 +99,7 @@ public final class TrimSectionLambda implements j9.f_2 {
 
                 Object it;
 
-                k9.k_2.f($this$SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
 
                 if (!$composer2.O(($dirty2 & 1), ($dirty2 & 17) != 16)) {
                     $composer2.R();
@@ -177,7 +177,7 @@ public final class TrimSectionLambda implements j9.f_2 {
                 m0.g0 $composer3 = (m0.g0) arg1;
                 int $dirty3 = (Integer) arg2;
 
-                k9.k_2.f($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 
                 boolean hasChanges = ($dirty3 & 17) != 16;
                 int forceFlag = $dirty3 & 1;
@@ -295,7 +295,7 @@ public final class TrimSectionLambda implements j9.f_2 {
                 String strStringResource;
                 // Only the exact engineId "ffmpeg" gets the full-engine label. Any other value
                 // gets the fast one.
-                if (k9.k_2.b(entry.engineId, "ffmpeg")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entry.engineId, "ffmpeg")) {
                     $composer3.W(1973442928);
                     strStringResource = m9.a_2.r0(R.string.engine_full, $composer3);
                     $composer3.p(false);

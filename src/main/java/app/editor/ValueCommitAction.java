@@ -20,6 +20,6 @@ public final class ValueCommitAction implements j9.a_2 {
         EditorState updated = EditorState.copy(this.$settings, null, null, null, null, null, null, false, false,
                 null, false, null, this.$value, false, 0, 0, false, 0L, false, 1040383);
         this.$onCommit.a(updated);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.belrilix.core.model.MediaJob
 import com.belrilix.data.HistoryEntry
 import com.belrilix.work.MediaWorker
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several independent suspend blocks share this class; caseId selects which one runs.
 class JobsSuspendLambda : c9.j_2, j9.e_2 {
@@ -111,10 +112,10 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
     val lambda = l(p2 as a9.d_2, p1) as JobsSuspendLambda
     if (caseId == 9) {
       // this block never completes normally
-      lambda.n(w8.y_2.a)
-      return b9.a_2.COROUTINE_SUSPENDED
+      lambda.n(Unit)
+      return COROUTINE_SUSPENDED
     }
-    return lambda.n(w8.y_2.a)
+    return lambda.n(Unit)
   }
 
   /**
@@ -134,8 +135,8 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
   override fun n(outcome: Any?): Any? {
     when (caseId) {
       0 -> {
-        val unit = w8.y_2.a
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
           if (label != 1) {
@@ -166,7 +167,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         val inPredictiveBack = first as m0.w0_2<Any?>
         val navigator = fourth as b6.i_2
         val backStack: m0.m2_2<Any?> = third as m0.w0_2<Any?>
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var entry: a6.d_2? = null
         if (label != 0) {
@@ -181,7 +182,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
             if ((backStack.value as List<*>).size > 1) {
               inPredictiveBack.value = false
             }
-            return w8.y_2.a
+            return Unit
           }
         } else {
           a.a_2.I(outcome)
@@ -207,7 +208,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
             if ((backStack.value as List<*>).size > 1) {
               inPredictiveBack.value = false
             }
-            return w8.y_2.a
+            return Unit
           }
         }
         try {
@@ -222,10 +223,10 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
             inPredictiveBack.value = false
           }
         }
-        return w8.y_2.a
+        return Unit
       }
       2 -> {
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val mutex: da.d_2
         val store: HistoryStore
@@ -264,10 +265,10 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         } finally {
           mutex.f(null)
         }
-        return w8.y_2.a
+        return Unit
       }
       3 -> {
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val store: HistoryStore
         val mutex: da.d_2
@@ -307,11 +308,11 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         } finally {
           mutex.f(null)
         }
-        return w8.y_2.a
+        return Unit
       }
       4 -> {
         val queue = second as MediaJobQueue
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val mutex: da.d_2
         val ids: Set<*>
@@ -361,11 +362,11 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         return x5.b_2.e(tracer, "PruneWork", serialExecutor, a2.l0_2(10, database))
       }
       5 -> {
-        val unit = w8.y_2.a
+        val unit = Unit
         var job = first as MediaJob
         var queue = second as MediaJobQueue
         val context = queue.context
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val mutex: da.d_2
         if (label != 0) {
@@ -461,7 +462,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
       6 -> {
         var id = first as String
         var queue = second as MediaJobQueue
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val mutex: da.d_2
         if (label != 0) {
@@ -498,7 +499,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         } finally {
           mutex.f(null)
         }
-        return w8.y_2.a
+        return Unit
       }
       7 -> {
         val label = this.label
@@ -518,7 +519,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         return chain.b(request, this)
       }
       8 -> {
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val job: v9.w0_2
         val unregister: a1.i_2
@@ -632,11 +633,11 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         if (failure != null) {
           throw failure
         }
-        return w8.y_2.a
+        return Unit
       }
       9 -> {
         val block = first as j9.a_2
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val collector: y9.i_2
         val observer: a1.o_2
@@ -722,31 +723,31 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
       10 -> return collectAndAnimate(outcome)
       11 -> {
         val scrollLogic = second as r.e2
-        val latest = first as k9.u_2
+        val latest = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val node = third as r.s2_2
-        val suspended = b9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var received: Any?
-        var ref: k9.u_2
+        var ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val scope: r.c2_2
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ref = fourth as k9.u_2
+          ref = fourth as kotlin.jvm.internal.Ref.ObjectRef<Any?>
           scope = result as r.c2_2
           a.a_2.I(outcome)
           received = outcome
         } else {
           a.a_2.I(outcome)
           scope = result as r.c2_2
-          val delta = scrollLogic.i(scrollLogic.e((latest.l as r.q2_2).a))
+          val delta = scrollLogic.i(scrollLogic.e((latest.element as r.q2_2).a))
           val target = node.a_3
           target.g(target.e(scope.a(1, target.h(target.d(delta)))))
           // An event whose c flag is set ends scrolling after its delta is applied, without
           // waiting for more.
-          if ((latest.l as r.q2_2).c) {
-            return w8.y_2.a
+          if ((latest.element as r.q2_2).c) {
+            return Unit
           }
           val events = node.f
           result = scope
@@ -759,9 +760,9 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           ref = latest
         }
         while (true) {
-          // Each received event replaces latest.l before its position feeds the tracker.
-          ref.l = received
-          val event = latest.l as r.q2_2
+          // Each received event replaces latest.element before its position feeds the tracker.
+          ref.element = received
+          val event = latest.element as r.q2_2
           val tracker = node.e
           val time = event.b
           val position = event.a
@@ -775,12 +776,12 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
             (pendingTracker.m as x1.c_2).a(pendingTime, java.lang.Float.intBitsToFloat((pendingPosition shr 32).toInt()))
             (pendingTracker.n as x1.c_2).a(pendingTime, java.lang.Float.intBitsToFloat((pendingPosition and 0xffffffffL).toInt()))
             // A pending event is folded into latest so that one delta covers both.
-            latest.l = (latest.l as r.q2_2).a(pending)
+            latest.element = (latest.element as r.q2_2).a(pending)
           }
-          val delta = scrollLogic.i(scrollLogic.e((latest.l as r.q2_2).a))
+          val delta = scrollLogic.i(scrollLogic.e((latest.element as r.q2_2).a))
           val target = node.a_3
           target.g(target.e(scope.a(1, target.h(target.d(delta)))))
-          if ((latest.l as r.q2_2).c) {
+          if ((latest.element as r.q2_2).c) {
             break
           }
           val events = node.f
@@ -793,7 +794,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
           }
           ref = latest
         }
-        return w8.y_2.a
+        return Unit
       }
       else -> {
         val label = this.label
@@ -849,9 +850,9 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
     val animation = first as o.r1_2
     val target = result
     val state = second as o.x0_2
-    val suspended = b9.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = this.label
-    val unit = w8.y_2.a
+    val unit = Unit
     // Labels 0 to 5 are all valid resume points. Any other value is rejected.
     if (label < 0 || label > 5) {
       throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

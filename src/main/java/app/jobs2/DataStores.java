@@ -10,7 +10,7 @@ import async.RootJob;
 import callbacks.ComposeCallback;
 
 import checks.BoundRef;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.PropertyRef;
 import checks.ReflectionHub;
 
@@ -69,7 +69,7 @@ public abstract class DataStores {
         // The only property handle, registered in the static initializer.
         PropertyHandle property = delegates[0];
         holder.getClass();
-        Checks.checkParam(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Fast path that returns the already-built store without taking the lock.
         StoreWrapper existing = holder.instance;
         if (existing == null) {
@@ -82,11 +82,11 @@ public abstract class DataStores {
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     ComposeCallback migrationsFactory = holder.migrationsFactory;
-                    Checks.checkValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.call(applicationContext);
                     AsyncScope scope = holder.scope;
                     DispatchLambda producer = new DispatchLambda(11, applicationContext, holder);
-                    Checks.checkParam(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     StorageSource storage = new StorageSource(new SwitchRunnable(23, producer));
                     IndexedSupplier fallback = new IndexedSupplier(26);
                     List initializers = ListUtils.of(new SuspendBlock(migrations, null, 22));
@@ -98,7 +98,7 @@ public abstract class DataStores {
                 }
                 created = holder.instance;
                 // Read back inside the lock and required to be non-null.
-                Checks.checkNotNull(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

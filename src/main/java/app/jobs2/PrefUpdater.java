@@ -1,10 +1,10 @@
 package app.jobs2;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import callbacks.ComposeCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrilix.core.model.AudioContainer;
 import com.belrilix.core.model.VideoContainer;
@@ -33,26 +33,26 @@ public final class PrefUpdater implements ComposeCallback {
         switch (this.kind) {
             case 0:
                 MutablePrefs qualityPrefs = (MutablePrefs) obj;
-                Checks.checkParam(qualityPrefs, "it");
-                Checks.checkParam(SettingsStore.qualityFirstKey, "key");
+                Intrinsics.checkNotNullParameter(qualityPrefs, "it");
+                Intrinsics.checkNotNullParameter(SettingsStore.qualityFirstKey, "key");
                 // Stores the flag boxed under the quality_first key and returns the unit value.
                 qualityPrefs.put(SettingsStore.qualityFirstKey, Boolean.valueOf(enabled));
-                return VoidResult.value;
+                return Unit.INSTANCE;
             case 1:
                 MutablePrefs colorPrefs = (MutablePrefs) obj;
-                Checks.checkParam(colorPrefs, "it");
-                Checks.checkParam(SettingsStore.dynamicColorKey, "key");
+                Intrinsics.checkNotNullParameter(colorPrefs, "it");
+                Intrinsics.checkNotNullParameter(SettingsStore.dynamicColorKey, "key");
                 colorPrefs.put(SettingsStore.dynamicColorKey, Boolean.valueOf(enabled));
-                return VoidResult.value;
+                return Unit.INSTANCE;
             case 2:
                 VideoContainer videoContainer = (VideoContainer) obj;
-                Checks.checkParam(videoContainer, "it");
+                Intrinsics.checkNotNullParameter(videoContainer, "it");
                 // When the flag is set every container is accepted. Otherwise only
                 // hardware-capable ones are.
                 return Boolean.valueOf(enabled || videoContainer.getHardwareCapable());
             default:
                 AudioContainer audioContainer = (AudioContainer) obj;
-                Checks.checkParam(audioContainer, "it");
+                Intrinsics.checkNotNullParameter(audioContainer, "it");
                 return Boolean.valueOf(enabled || audioContainer.getHardwareCapable());
         }
     }

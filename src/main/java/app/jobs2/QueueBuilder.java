@@ -1,6 +1,6 @@
 package app.jobs2;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import callbacks.ComposeFunction3;
 
@@ -53,7 +53,7 @@ public final class QueueBuilder extends LambdaFrame implements ComposeFunction3 
         QueueBuilder queueBuilder = new QueueBuilder(3, continuation);
         queueBuilder.jobs = (List) obj;
         queueBuilder.tasks = (List) obj2;
-        return queueBuilder.proceed(VoidResult.value);
+        return queueBuilder.proceed(Unit.INSTANCE);
     }
 
     @Override

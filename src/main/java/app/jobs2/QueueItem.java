@@ -2,7 +2,7 @@ package app.jobs2;
 
 import androidx.media3.common.o1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrilix.core.model.MediaJob;
 
@@ -40,7 +40,7 @@ public final class QueueItem {
             return false;
         }
         QueueItem other = (QueueItem) object;
-        if (!Checks.equal(this.job, other.job)) {
+        if (!Intrinsics.areEqual(this.job, other.job)) {
             return false;
         }
         if (this.state != other.state) {
@@ -50,10 +50,10 @@ public final class QueueItem {
         if (Float.compare(this.progress, other.progress) != 0) {
             return false;
         }
-        if (!Checks.equal(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!Checks.equal(this.outputUri, other.outputUri)) {
+        if (!Intrinsics.areEqual(this.outputUri, other.outputUri)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.jobs2;
 
 import androidx.media3.common.o1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the user's preferences. Equality, hashing and toString cover all seven fields.
@@ -19,7 +19,7 @@ public final class Settings {
         super();
         // Only themeMode is checked for null at construction, and the two format strings are
         // accepted as given.
-        Checks.checkParam(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.themeMode = themeMode;
         this.dynamicColor = dynamicColor;
         this.preferQualityOverSpeed = preferQualityOverSpeed;
@@ -55,10 +55,10 @@ public final class Settings {
             return false;
         }
         // The format strings are compared null-tolerantly through Checks.equal.
-        if (!Checks.equal(this.defaultVideoFormat, other.defaultVideoFormat)) {
+        if (!Intrinsics.areEqual(this.defaultVideoFormat, other.defaultVideoFormat)) {
             return false;
         }
-        if (!Checks.equal(this.defaultAudioFormat, other.defaultAudioFormat)) {
+        if (!Intrinsics.areEqual(this.defaultAudioFormat, other.defaultAudioFormat)) {
             return false;
         }
         return true;

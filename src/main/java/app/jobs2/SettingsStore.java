@@ -2,7 +2,7 @@ package app.jobs2;
 
 import android.content.Context;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import prefkeys.PrefKey;
 
 import streams.Stream;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Reads and edits the preferences behind Settings through the shared store.
@@ -53,9 +53,9 @@ public final class SettingsStore {
         Object result = DataStores.dataStore(this.context).update(new SuspendBlock(new FunctionAdapter(2, composeCallback, OwnerMarker.class, "suspendConversion0", "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1), null, 27), frame);
         // If the update suspends, the suspension marker is passed up so the caller suspends too.
         // Otherwise unit is returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return VoidResult.value;
+        return Unit.INSTANCE;
     }
 }

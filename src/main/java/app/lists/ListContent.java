@@ -49,6 +49,6 @@ public final class ListContent implements j9.c_2 {
             w.f_2.a(scope, new w0.d_2(-3, new SettingsSectionsContent(viewModel, 1), true));
             w.f_2.a(scope, new w0.d_2(-4, new AboutSectionContent((j9.a_2) third, 0), true));
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

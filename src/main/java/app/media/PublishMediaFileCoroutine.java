@@ -28,13 +28,13 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w8.Unit;
+import kotlin.Unit;
 
 import x6.a0_2;
 
@@ -63,7 +63,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PublishMediaFileCoroutine) l((Continuation) continuation, (CoroutineScope) scope)).n(Unit.a);
+        return ((PublishMediaFileCoroutine) l((Continuation) continuation, (CoroutineScope) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.I(result);
             String extension   = StringsKt.c1(this.fileName, '.', "").toLowerCase(Locale.ROOT);
-            Intrinsics.e(extension, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             boolean isAudio    = this.isAudio;
             boolean isImage    = this.isImage;
@@ -230,7 +230,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                 }
                 fileInputStream.close();
                 Uri    fromFile  = Uri.fromFile(targetFile);
-                Intrinsics.e(fromFile, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                 // The display path uses the final name, which may carry a numeric suffix from the
                 // loop above.
                 String displayPath = directory + "/BelriLix/" + targetFile.getName();

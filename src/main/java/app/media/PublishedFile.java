@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares uri and displayPath. The hash combines both as uri * 31 + displayPath, which
@@ -13,7 +13,7 @@ public final class PublishedFile {
     public final String displayPath;
 
     public PublishedFile(Uri uri, String displayPath) {
-        Intrinsics.f(displayPath, "displayPath");
+        Intrinsics.checkNotNullParameter(displayPath, "displayPath");
         this.uri         = uri;
         this.displayPath = displayPath;
     }
@@ -27,10 +27,10 @@ public final class PublishedFile {
             return false;
         }
         PublishedFile publishedFile = (PublishedFile) other;
-        if (!Intrinsics.b(this.uri, publishedFile.uri)) {
+        if (!Intrinsics.areEqual(this.uri, publishedFile.uri)) {
             return false;
         }
-        return Intrinsics.b(this.displayPath, publishedFile.displayPath);
+        return Intrinsics.areEqual(this.displayPath, publishedFile.displayPath);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class ScreenRecomposeLambda implements j9.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         EditorScreenKt.AppScaffold(this.enabled, this.onBack, (m0.g0) composer, m0.q_2.B(this.changed | 1));
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public class ActionRef extends k9.i_2 implements j9.a_2 {
             default:
                 viewModel.cancelAll();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class ScreenFactory implements j9.e_2, j9.f_2 {
                 icon("Filled.Settings", "الإعدادات", composer);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ToolCallback implements j9.a_2 {
     public final Object b() {
         this.pendingTool.setValue(this.tool);
         this.store.a(MEDIA_TYPES);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

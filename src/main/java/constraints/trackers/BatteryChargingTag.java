@@ -1,6 +1,6 @@
 package constraints.trackers;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.Logger;
 
@@ -12,7 +12,7 @@ public abstract class BatteryChargingTag {
 
     static {
         String tagWithPrefix = Logger.g("BatteryChrgTracker");
-        Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"BatteryChrgTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BatteryChrgTracker\")");
         TAG = tagWithPrefix;
     }
 }

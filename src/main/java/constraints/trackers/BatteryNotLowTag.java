@@ -1,6 +1,6 @@
 package constraints.trackers;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.Logger;
 
@@ -12,7 +12,7 @@ public abstract class BatteryNotLowTag {
 
     static {
         String tagWithPrefix = Logger.g("BatteryNotLowTracker");
-        Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"BatteryNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BatteryNotLowTracker\")");
         TAG = tagWithPrefix;
     }
 }

@@ -1,6 +1,6 @@
 package constraints.trackers;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.Logger;
 
@@ -12,7 +12,7 @@ public abstract class BroadcastReceiverConstraintTag {
 
     static {
         String tagWithPrefix = Logger.g("BrdcstRcvrCnstrntTrckr");
-        Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
         TAG = tagWithPrefix;
     }
 }

@@ -1,6 +1,6 @@
 package constraints.trackers;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.Logger;
 
@@ -12,7 +12,7 @@ public abstract class ConstraintTag {
 
     static {
         String tagWithPrefix = Logger.g("ConstraintTracker");
-        Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"ConstraintTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTracker\")");
         TAG = tagWithPrefix;
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import c7.NetworkState;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.Logger;
 
@@ -15,7 +15,7 @@ public abstract class NetworkStateTag {
 
     static {
         String tagWithPrefix = Logger.g("NetworkStateTracker");
-        Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"NetworkStateTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkStateTracker\")");
         TAG = tagWithPrefix;
     }
 
@@ -25,7 +25,7 @@ public abstract class NetworkStateTag {
      */
     public static final NetworkState getActiveNetworkState(ConnectivityManager connectivityManager) {
         boolean isConnected;
-        Intrinsics.f(connectivityManager, "<this>");
+        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isValidated = false;
         if (activeNetworkInfo != null) {

@@ -1,6 +1,6 @@
 package constraints.trackers;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.Logger;
 
@@ -9,7 +9,7 @@ public abstract class StorageNotLowTag {
 
     static {
         String tagWithPrefix = Logger.g("StorageNotLowTracker");
-        Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
         TAG = tagWithPrefix;
     }
 }

@@ -33,33 +33,33 @@ public final class BadgeContent implements j9.f_2 {
                 u.q_2 boxScope = (u.q_2) obj;
                 g0 composer = (g0) obj2;
                 int changedFlags = (Integer) obj3;
-                k9.k_2.f(boxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The badge body is a new kind-1 instance carrying the same count.
                     i0.u_2.a(null, 0L, 0L, w0.i_2.d(-1555199841, new BadgeContent(this.count, 1), composer), composer, 3072);
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y0_2 rowScope = (y0_2) obj;
                 g0 composer = (g0) obj2;
                 int changedFlags = (Integer) obj3;
-                k9.k_2.f(rowScope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     v5_2.b(String.valueOf(this.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0_2 rowScope = (y0_2) obj;
                 g0 composer = (g0) obj2;
                 int changedFlags = (Integer) obj3;
-                k9.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     s1_2.b(CloseableKt.startIcon(), null, null, 0L, composer, 48, 12);
                     // A spacer of size 8 separates the icon from the text.
@@ -81,7 +81,7 @@ public final class BadgeContent implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

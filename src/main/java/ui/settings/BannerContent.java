@@ -31,13 +31,13 @@ public final class BannerContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = m0.q_2.B(1);
                 CloseableKt.closeable(this.navigator, this.index, composer, flags);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ImportUrisHandler implements j9.c_2 {
         List uris = (List) obj;
         switch (i) {
             case 0: {
-                k9.k_2.f(uris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 w0_2 pendingTool = this.pendingTool;
                 EditorKind tool = (EditorKind) pendingTool.getValue();
                 // The pending tool is cleared before the checks, so an empty pick or a missing
@@ -39,19 +39,19 @@ public final class ImportUrisHandler implements j9.c_2 {
                     this.viewModel.addUris(selected);
                     a6.y_2.a(this.navigator, "editor/" + tool.route);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                k9.k_2.f(uris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 this.pendingTool.setValue(null);
                 // Zero or one uri does nothing in this branch except clear the pending tool.
                 if (uris.size() >= 2) {
                     this.viewModel.addUris(uris);
                     EditorKind defaultEditorTool = EditorKind.DEFAULT;
-                    k9.k_2.f(defaultEditorTool, "tool");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultEditorTool, "tool");
                     a6.y_2.a(this.navigator, "editor/" + defaultEditorTool.route);
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

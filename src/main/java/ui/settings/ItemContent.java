@@ -45,7 +45,7 @@ public final class ItemContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.h_2 lazyItem = (w.h_2) this.item;
@@ -62,7 +62,7 @@ public final class ItemContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

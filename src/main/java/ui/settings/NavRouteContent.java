@@ -31,8 +31,8 @@ public final class NavRouteContent implements j9.g {
         a6.d_2 entry = (a6.d_2) obj2;
         g0 composer = (g0) obj3;
         ((Integer) obj4).getClass();
-        k9.k_2.f(scope, "$this$composable");
-        k9.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (kind) {
             case 0: {
                 a6.y_2 navigator = this.navigator;
@@ -73,7 +73,7 @@ public final class NavRouteContent implements j9.g {
                 break;
             }
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

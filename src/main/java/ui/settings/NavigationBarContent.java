@@ -30,13 +30,13 @@ public final class NavigationBarContent implements j9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Object unit = w8.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 y0_2 rowScope = (y0_2) obj;
                 g0 composer = (g0) obj2;
                 int changedFlags = (Integer) obj3;
-                k9.k_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The rowScope flag is filled in only when the caller left those bits unset.
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(rowScope) ? 4 : 2;
@@ -51,7 +51,7 @@ public final class NavigationBarContent implements j9.f_2 {
                             int destinationFlag = a6.s_2.p;
                             Iterator iterator = m9.a_2.d0(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (k9.k_2.b((String) ((a6.s_2) iterator.next()).m.e, item.route)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((String) ((a6.s_2) iterator.next()).m.e, item.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -80,7 +80,7 @@ public final class NavigationBarContent implements j9.f_2 {
                 n.x_2 scope = (n.x_2) obj;
                 g0 composer = (g0) obj2;
                 ((Integer) obj3).getClass();
-                k9.k_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 n2_2.a(null, 0L, 0L, 0.0F, null, w0.i_2.d(-1419263524, new NavigationBarContent(this.routes, this.navigator, this.navigator2, this.startIndex, 0), composer), composer,
                         196608);
                 return unit;

@@ -39,7 +39,7 @@ public final class PaddedScaffoldContent implements j9.f_2 {
         q0_2 paddingValues = (q0_2) obj;
         g0 composer = (g0) obj2;
         int changedFlags = (Integer) obj3;
-        k9.k_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -91,7 +91,7 @@ public final class PaddedScaffoldContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final m2_2 toolsState;

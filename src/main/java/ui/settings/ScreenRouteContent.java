@@ -17,8 +17,8 @@ public final class ScreenRouteContent implements j9.g {
         a6.d_2 entry = (a6.d_2) obj2;
         g0 composer = (g0) obj3;
         ((Integer) obj4).intValue();
-        k9.k_2.f(scope, "$this$composable");
-        k9.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (kind) {
             case 0:
                 EditorScreenKt.SettingsScreen(this.viewModel, composer, 0);
@@ -27,7 +27,7 @@ public final class ScreenRouteContent implements j9.g {
                 EditorScreenKt.QueueScreen(this.viewModel, composer, 0);
                 break;
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenRouteContent(MainViewModel mainViewModel, int i) {

@@ -22,6 +22,6 @@ public final class SettingsLambda implements j9.e_2 {
         } else {
             EditorScreenKt.QueueScreen(this.viewModel, (m0.g0) composer, flags);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class SettingsRouteContent implements j9.g {
         a6.d_2 entry = (a6.d_2) obj2;
         g0 composer = (g0) obj3;
         ((Integer) obj4).getClass();
-        k9.k_2.f(scope, "$this$composable");
-        k9.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         d.f_2 store = this.store;
         boolean changed = composer.h(store);
         d.f_2 argument = this.argument;
@@ -70,6 +70,6 @@ public final class SettingsRouteContent implements j9.g {
         }
         j9.a_2 thirdNavAction = (j9.a_2) nextSlot4;
         EditorScreenKt.MainScreen(this.viewModel, onImport, firstNavAction, secondNavAction, thirdNavAction, composer, 0);
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

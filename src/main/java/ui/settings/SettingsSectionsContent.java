@@ -36,7 +36,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                 n.x_2 scope = (n.x_2) obj;
                 g0 composer = (g0) obj2;
                 ((Integer) obj3).getClass();
-                k9.k_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MainViewModel mainViewModel = this.viewModel;
                 boolean changed = composer.h(mainViewModel);
                 Object nextSlot = composer.L();
@@ -48,13 +48,13 @@ public final class SettingsSectionsContent implements j9.f_2 {
                     nextSlot = acceptNotice;
                 }
                 EditorScreenKt.AcceptButton((j9.a_2) (k9.i_2) nextSlot, composer, 0);
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 itemScope = (w.c_2) obj;
                 g0 composer = (g0) obj2;
                 int changedFlags = (Integer) obj3;
-                k9.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The card body is a SettingsSectionsContent with kind 2, which runs the
                     // default branch.
@@ -63,13 +63,13 @@ public final class SettingsSectionsContent implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.u_2 columnScope = (u.u_2) obj;
                 g0 sectionCard = (g0) obj2;
                 int changedFlags = (Integer) obj3;
-                k9.k_2.f(columnScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (sectionCard.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     c1.i_2 modifierCompanion = c1.i_2.a;
                     c1.l_2 fullWidth = a1_2.b(modifierCompanion, 1.0F);
@@ -115,7 +115,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                 } else {
                     sectionCard.R();
                 }
-                return w8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,8 +34,8 @@ public final class ToolRouteContent implements j9.g {
         a6.d_2 entry = (a6.d_2) obj2;
         g0 composer = (g0) obj3;
         ((Integer) obj4).getClass();
-        k9.k_2.f(scope, "$this$composable");
-        k9.k_2.f(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle arguments = entry.s.a();
         Object found = null;
         // Without an argument bundle the route to match is null.
@@ -45,7 +45,7 @@ public final class ToolRouteContent implements j9.g {
         Iterator iterator = EditorKind.ALL.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (k9.k_2.b(((EditorKind) candidate).route, toolRoute)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((EditorKind) candidate).route, toolRoute)) {
                 found = candidate;
                 break;
             }
@@ -91,6 +91,6 @@ public final class ToolRouteContent implements j9.g {
             EditorScreen.editorContent(tool, this.viewModel, firstNavAction, secondNavAction, toolAction, composer, 0);
             composer.p(false);
         }
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

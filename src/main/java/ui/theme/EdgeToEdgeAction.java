@@ -13,7 +13,7 @@ import insets.Api26InsetsController;
 import insets.Api30InsetsController;
 import insets.Api35InsetsController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeCallback;

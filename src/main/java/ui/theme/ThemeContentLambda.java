@@ -7,7 +7,7 @@ import runtime.ComposerOps;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 import x.o0_2;
 
@@ -79,7 +79,7 @@ public final class ActionSlot implements j9.e_2 {
           break;
         }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Re-runs ToggleRow with the captured arguments; changed gets bit 0 set before B, defaults passes
@@ -36,6 +36,6 @@ public final class FilterSlot implements j9.e_2 {
     ((Integer) changedArg).getClass();
     int flags = m0.q_2.B(changed | 1);
     SelectionComponents.CheckboxItem(label, checked, onCheckedChange, this.modifier, description, enabled, composer, flags, defaults);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -49,7 +49,7 @@ import ui.settings.ChannelState;
 import ui.settings.EditorKind;
 import ui.settings.MainViewModel;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Body of one of five slots: kind picks the branch and how first, second and third are cast. The
@@ -74,7 +74,7 @@ public final class HistoryContentSlot implements j9.f_2 {
     y0_2 rowScope = y0_2.a;
     c1.i_2 modifier = c1.i_2.a;
     m0.d_2 empty = m0.k_2.a;
-    Object unit = y_2.a;
+    Object unit = Unit.INSTANCE;
     Object third = this.third;
     Object second = this.second;
     Object first = this.first;
@@ -87,7 +87,7 @@ public final class HistoryContentSlot implements j9.f_2 {
           u_2 columnScope = (u_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
-          k9.k_2.f(columnScope, "$this$Card");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
           // False only with bit 4 set and bit 0 clear: 16 gives false, 0 and 17 give true.
           boolean active = (changed & 0x11) != 16;
           e2 applier = composer.a_3;
@@ -168,7 +168,7 @@ public final class HistoryContentSlot implements j9.f_2 {
           w.c_2 itemScope = (w.c_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
-          k9.k_2.f(itemScope, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             List items = ((ChannelState) state.getValue()).items;
             boolean viewModelChanged = composer.h(viewModel);
@@ -214,7 +214,7 @@ public final class HistoryContentSlot implements j9.f_2 {
           u.q0_2 padding = (u.q0_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
-          k9.k_2.f(padding, "padding");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
           // When bits 1 and 2 are clear, bit 2 is set if f returns true for padding, else bit 1.
           if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : unchangedFlag;
@@ -261,7 +261,7 @@ public final class HistoryContentSlot implements j9.f_2 {
           u_2 columnScope = (u_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
-          k9.k_2.f(columnScope, "$this$Card");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
           boolean active = (changed & 0x11) != 16;
           int skipBit = changed & 1;
           e2 applier = composer.a_3;
@@ -399,7 +399,7 @@ public final class HistoryContentSlot implements j9.f_2 {
           u.q0_2 padding = (u.q0_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
-          k9.k_2.f(padding, "padding");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
           // Same flag update as case 2; unlike case 2, the list builds for any history size.
           if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Replays VideoEditorComposables.TimeLabel with bit 0 of $$changed forced on. $$default passes through
@@ -27,6 +27,6 @@ public final class LabeledTextLambda implements j9.e_2 {
   public final Object j(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
     VideoEditorComposables.TimeLabel(this.$text, this.$color, this.$enabled, $composer, m0.q_2.B(this.$$changed | 1), this.$$default);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

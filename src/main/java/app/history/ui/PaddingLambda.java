@@ -2,7 +2,7 @@ package app.history.ui;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Replays VideoEditorComposables.drawProgressBar with $changed fixed at m0.q_2.B(1). The constructor's last
@@ -21,6 +21,6 @@ public final class PaddingLambda implements j9.e_2 {
   public final Object j(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
     VideoEditorComposables.drawProgressBar(this.$padding, this.$modifier, $composer, m0.q_2.B(1));
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

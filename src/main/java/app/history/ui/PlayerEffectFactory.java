@@ -23,11 +23,11 @@ public final class PlayerEffectFactory implements j9.c_2 {
     // the controller off and this player attached.
     switch (this.$r8$classId) {
       case 0:
-        k9.k_2.f((a0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0_2) obj, "$this$DisposableEffect");
         return new b3.a_2(4, this.$player);
       default:
         Context context = (Context) obj;
-        k9.k_2.f(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         e0 playerView = new e0(context);
         playerView.setUseController(false);
         playerView.setPlayer(this.$player);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Replays RadioGroup with the captured arguments. Bit 0 of $$changed is forced on before m0.q_2.B,
@@ -36,6 +36,6 @@ public final class RadioGroupLambda implements j9.e_2 {
     g0 $composer = (g0) arg1;
     int changed = m0.q_2.B(this.$$changed | 1);
     SelectionComponents.RadioGroup(this.$options, this.$selected, this.$label, this.$onSelect, this.$modifier, this.$isChecked, $composer, changed, this.$$default);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import m0.w0_2;
 
-import w8.y_2;
+import kotlin.Unit;
 
 public final class RangeChangeHandler implements j9.c_2 {
   public final long $maxValue;
@@ -18,7 +18,7 @@ public final class RangeChangeHandler implements j9.c_2 {
   @Override
   public final Object a(Object obj) {
     p9.a_2 newRange = (p9.a_2) obj;
-    k9.k_2.f(newRange, "newRange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRange, "newRange");
 
     // Keep the range inside [0, max] with at least 100 between start and end
     float start = m9.a_2.Q(newRange.a, 0.0f, ((float) this.$maxValue) - 100.0f);
@@ -41,6 +41,6 @@ public final class RangeChangeHandler implements j9.c_2 {
       l = (long) start;
     }
     this.$callback.a(l);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -50,13 +50,13 @@ public abstract class SelectionComponents {
 
   /**
    * Emits one n0_2.b entry per element of options, in list order, and none for an empty list. An
-   * entry is selected when k9.k_2.b(option, selected) holds. Its checked flag comes from
+   * entry is selected when kotlin.jvm.internal.Intrinsics.areEqual(option, selected) holds. Its checked flag comes from
    * isChecked.
    */
   public static final void RadioGroup(List options, Object selected, j9.c_2 label, j9.c_2 onSelect, c1.l_2 modifier, j9.c_2 isChecked, g0 $composer, int $changed, int $default) {
-    k9.k_2.f(options, "options");
-    k9.k_2.f(label, "label");
-    k9.k_2.f(onSelect, "onSelect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     $composer.Y(464493996);
     int $dirty;
     // Each parameter owns a 3-bit slot in $changed, starting at bit 1: options 0xe, selected 0x70,
@@ -147,7 +147,7 @@ public abstract class SelectionComponents {
       // above. Both calls must stay paired.
       $composer.W(-158360711);
       for (Object option : options) {
-        boolean isSelected = k9.k_2.b(option, selected);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
         // The unboxing cast throws NullPointerException if isChecked returns null for an option,
         // and ClassCastException if it returns a non-Boolean.
         boolean checked = (Boolean) isChecked2.a(option);
@@ -184,7 +184,7 @@ public abstract class SelectionComponents {
    * used to skip a check.
    */
   public static final void MessageBanner(p1.f_2 icon, String message, c1.l_2 modifier, g0 $composer, int $changed) {
-    k9.k_2.f(message, "message");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     $composer.Y(1180244710);
     int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(message) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
     // 0x93 keeps bit 0 and the three 2-code bits. 146 is 0x92, the all-2-codes pattern.
@@ -256,11 +256,11 @@ public abstract class SelectionComponents {
   }
 
   /**
-   * Only label goes through k9.k_2.f. supporting is passed to v5_2.b as given. The modifier slot
+   * Only label goes through Intrinsics.checkNotNullParameter. supporting is passed to v5_2.b as given. The modifier slot
    * 0x180 is always set.
    */
   public static final void SectionHeader(String label, String supporting, c1.l_2 modifier, g0 $composer, int $changed) {
-    k9.k_2.f(label, "label");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
     $composer.Y(-132328653);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -316,7 +316,7 @@ public abstract class SelectionComponents {
    * becomes null before use.
    */
   public static final void TitleBar(String title, c1.l_2 modifier, j9.e_2 subtitle, w0.d_2 content, g0 $composer, int $changed, int $default) {
-    k9.k_2.f(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
     $composer.Y(422174628);
     int $dirty = ($composer.f(title) ? 4 : 2) | $changed;
     int $dirty2 = $dirty | 0x30;
@@ -355,7 +355,7 @@ public abstract class SelectionComponents {
    * filled.
    */
   public static final void ColoredText(String text, long background, long textColor, c1.l_2 modifier, g0 $composer, int $changed) {
-    k9.k_2.f(text, "text");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
     $composer.Y(1460913311);
     int $dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.e(background) ? 32 : 16) | ($composer.e(textColor) ? 256 : 128) | 0xc00;
     c1.l_2 modifier2;
@@ -404,8 +404,8 @@ public abstract class SelectionComponents {
    * Bit 0x10 of $default makes count null, and bit 0x20 forces enabled to true.
    */
   public static final void CheckboxItem(String title, boolean checked, j9.c_2 onCheckedChange, c1.l_2 modifier, String count, boolean enabled, g0 $composer, int $changed, int $default) {
-    k9.k_2.f(title, "title");
-    k9.k_2.f(onCheckedChange, "onCheckedChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
     $composer.Y(1146714388);
     int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed) | ($composer.g(checked) ? 32 : 16)
         | ($composer.h(onCheckedChange) ? 256 : 128);

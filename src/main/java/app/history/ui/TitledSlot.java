@@ -2,7 +2,7 @@ package app.history.ui;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Re-runs TitleBar with the captured arguments; changed gets bit 0 set before B, defaults passes
@@ -32,6 +32,6 @@ public final class TitledSlot implements j9.e_2 {
     ((Integer) changedArg).getClass();
     int flags = m0.q_2.B(changed | 1);
     SelectionComponents.TitleBar(title, modifier, trailing, this.content, composer, flags, defaults);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

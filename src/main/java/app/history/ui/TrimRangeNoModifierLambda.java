@@ -4,7 +4,7 @@ import com.belrilix.core.model.TrimRange;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Like TrimRangeSliderLambda, but always passes c1.i_2.a as the modifier with the same fixed 3073.
@@ -27,6 +27,6 @@ public final class TrimRangeNoModifierLambda implements j9.e_2 {
   public final Object j(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
     VideoEditorComposables.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, c1.i_2.a, $composer, m0.q_2.B(3073));
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import com.belrilix.core.model.TrimRange;
 
 import m0.g0;
 
-import w8.y_2;
+import kotlin.Unit;
 
 /**
  * Replays VideoEditorComposables.TrimBar with the captured values.
@@ -30,6 +30,6 @@ public final class TrimRangeSliderLambda implements j9.e_2 {
     // 3073 is 0xc01, which is bit 0 plus 0xc00. It is fixed, and the constructor's last int is
     // dropped.
     VideoEditorComposables.TrimBar(this.$duration, this.$range, this.$onRangeChange, this.$onFinished, this.$modifier, $composer, m0.q_2.B(3073));
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

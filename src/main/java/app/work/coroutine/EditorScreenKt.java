@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /** The suspend function ProcessContinuation resumes; nothing starts it, so it returns at once. */
 public final class EditorScreenKt {
     public static Object BackButtonBar(Object first, Object second, Continuation continuation) {
-        return w8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

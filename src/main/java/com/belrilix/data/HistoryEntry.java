@@ -14,7 +14,7 @@ import ia.q0_2;
 import ia.s0_2;
 import ia.z_2;
 
-import k9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ka.s_2;
 
@@ -87,22 +87,22 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry entry = (HistoryEntry) o;
-        if (!k_2.b(id, entry.id)) {
+        if (!Intrinsics.areEqual(id, entry.id)) {
             return false;
         }
-        if (!k_2.b(outputUri, entry.outputUri)) {
+        if (!Intrinsics.areEqual(outputUri, entry.outputUri)) {
             return false;
         }
-        if (!k_2.b(displayName, entry.displayName)) {
+        if (!Intrinsics.areEqual(displayName, entry.displayName)) {
             return false;
         }
-        if (!k_2.b(displayPath, entry.displayPath)) {
+        if (!Intrinsics.areEqual(displayPath, entry.displayPath)) {
             return false;
         }
-        if (!k_2.b(operationLabel, entry.operationLabel)) {
+        if (!Intrinsics.areEqual(operationLabel, entry.operationLabel)) {
             return false;
         }
-        if (!k_2.b(engineId, entry.engineId)) {
+        if (!Intrinsics.areEqual(engineId, entry.engineId)) {
             return false;
         }
         if (sizeBytes != entry.sizeBytes) {

@@ -1,6 +1,0 @@
-// Stands in for kotlin.Unit under its renamed name; the value is the real Unit.
-package w8;
-
-public class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
