@@ -35,7 +35,7 @@ public final class ItemContent implements j9.e_2 {
                     if (navItem.route.equals("queue") && (count = this.index) > 0) {
                         composer.W(-567352108);
                         i0.u_2.b(w0.i_2.d(-1849637390, new BadgeContent(count, 0), composer), null,
-                                w0.i_2.d(-1864398032, new da.b_2(3, navItem), composer), composer, 390);
+                                w0.i_2.d(-1864398032, new NavItemIcon(3, navItem), composer), composer, 390);
                         composer.p(false);
                     } else {
                         composer.W(-567128598);

@@ -42,14 +42,14 @@ public final class NavRouteContent implements j9.g {
                 // Both callbacks are rebuilt only when navigator changes and differ only in their
                 // selector.
                 if (changed || nextSlot == empty) {
-                    nextSlot = new a6.f_2(navigator, 3);
+                    nextSlot = new NavigationAction(navigator, 3);
                     composer.h0(nextSlot);
                 }
                 j9.a_2 firstNavAction = (j9.a_2) nextSlot;
                 boolean changed2 = composer.h(navigator);
                 Object nextSlot2 = composer.L();
                 if (changed2 || nextSlot2 == empty) {
-                    nextSlot2 = new a6.f_2(navigator, 4);
+                    nextSlot2 = new NavigationAction(navigator, 4);
                     composer.h0(nextSlot2);
                 }
                 j9.a_2 secondNavAction = (j9.a_2) nextSlot2;
@@ -66,7 +66,7 @@ public final class NavRouteContent implements j9.g {
                 Object nextSlot = composer.L();
                 // This branch keeps a single callback, again keyed only on navigator.
                 if (changed || nextSlot == m0.k_2.a) {
-                    nextSlot = new a6.f_2(navigator, 2);
+                    nextSlot = new NavigationAction(navigator, 2);
                     composer.h0(nextSlot);
                 }
                 EditorScreenKt.AppScaffold(show, (j9.a_2) nextSlot, composer, 0);

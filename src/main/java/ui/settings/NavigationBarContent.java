@@ -62,7 +62,7 @@ public final class NavigationBarContent implements j9.f_2 {
                         boolean changed = composer.h(navigator2) | composer.f(item);
                         Object nextSlot = composer.L();
                         if (changed || nextSlot == m0.k_2.a) {
-                            nextSlot = new b1.e_2(3, navigator2, item);
+                            nextSlot = new traces.MultiCallableAction(3, navigator2, item);
                             composer.h0(nextSlot);
                         }
                         // startIndex is passed on as ItemContent's index. There it acts as the

@@ -15,7 +15,7 @@ import u.a1_2;
 import u.q0_2;
 
 /**
- * Scaffold body. A box padded by the scaffold holds the graph built by d.b_2, then the notice
+ * Scaffold body. A box padded by the scaffold holds the graph built by NavGraphBuilder, then the notice
  * dialog while the notice is not accepted.
  */
 public final class PaddedScaffoldContent implements j9.f_2 {
@@ -76,7 +76,7 @@ public final class PaddedScaffoldContent implements j9.f_2 {
             // The graph builder is rebuilt if viewModel, store, argument or navigator changes.
             // pendingTool is captured but is not a key.
             if (changed4 || nextSlot == m0.k_2.a) {
-                d.b_2 graphBuilder = new d.b_2(mainViewModel, store, argument, navigator, this.pendingTool, 2);
+                NavGraphBuilder graphBuilder = new NavGraphBuilder(mainViewModel, store, argument, navigator, this.pendingTool, 2);
                 composer.h0(graphBuilder);
                 nextSlot = graphBuilder;
             }

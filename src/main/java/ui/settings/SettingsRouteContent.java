@@ -41,7 +41,7 @@ public final class SettingsRouteContent implements j9.g {
         // The import callback is rebuilt only when store or argument changes. pendingTool is
         // captured but is not a key, so a new pendingTool alone keeps the old callback.
         if (changed2 || nextSlot == empty) {
-            nextSlot = new b6.n_2(store, argument, this.pendingTool, 4);
+            nextSlot = new ToolPickHandler(store, argument, this.pendingTool, 4);
             composer.h0(nextSlot);
         }
         j9.c_2 onImport = (j9.c_2) nextSlot;
@@ -51,21 +51,21 @@ public final class SettingsRouteContent implements j9.g {
         // The three navigation callbacks differ only in the selector passed with navigator. Each
         // is kept until navigator changes.
         if (changed3 || nextSlot2 == empty) {
-            nextSlot2 = new a6.f_2(navigator, 7);
+            nextSlot2 = new NavigationAction(navigator, 7);
             composer.h0(nextSlot2);
         }
         j9.a_2 firstNavAction = (j9.a_2) nextSlot2;
         boolean changed4 = composer.h(navigator);
         Object nextSlot3 = composer.L();
         if (changed4 || nextSlot3 == empty) {
-            nextSlot3 = new a6.f_2(navigator, 8);
+            nextSlot3 = new NavigationAction(navigator, 8);
             composer.h0(nextSlot3);
         }
         j9.a_2 secondNavAction = (j9.a_2) nextSlot3;
         boolean changed5 = composer.h(navigator);
         Object nextSlot4 = composer.L();
         if (changed5 || nextSlot4 == empty) {
-            nextSlot4 = new a6.f_2(navigator, 9);
+            nextSlot4 = new NavigationAction(navigator, 9);
             composer.h0(nextSlot4);
         }
         j9.a_2 thirdNavAction = (j9.a_2) nextSlot4;

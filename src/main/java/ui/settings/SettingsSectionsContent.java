@@ -2,7 +2,7 @@ package ui.settings;
 
 import app.editor.EditorScreenKt;
 
-import c.c0_2;
+import app.refs.ActionRef;
 
 import com.belrilix.R;
 
@@ -43,7 +43,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                 // The acceptNotice callback is stored and reused until viewModel changes, so the
                 // dialog does not get a new lambda on every pass.
                 if (changed || nextSlot == m0.k_2.a) {
-                    c0_2 acceptNotice = new c0_2(0, mainViewModel, MainViewModel.class, "acceptNotice", "acceptNotice()V", 0, 0, 5);
+                    ActionRef acceptNotice = new ActionRef(0, mainViewModel, MainViewModel.class, "acceptNotice", "acceptNotice()V", 0, 0, 5);
                     composer.h0(acceptNotice);
                     nextSlot = acceptNotice;
                 }
@@ -79,7 +79,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                     // Same reuse rule as the notice callback: clearCache is only rebuilt when
                     // viewModel changes.
                     if (changed || nextSlot == m0.k_2.a) {
-                        c0_2 clearCache = new c0_2(0, mainViewModel, MainViewModel.class, "clearCache", "clearCache()V", 0, 0, 9);
+                        ActionRef clearCache = new ActionRef(0, mainViewModel, MainViewModel.class, "clearCache", "clearCache()V", 0, 0, 9);
                         sectionCard.h0(clearCache);
                         nextSlot = clearCache;
                     }

@@ -66,14 +66,14 @@ public final class ToolRouteContent implements j9.g {
             Object nextSlot = composer.L();
             m0.d_2 empty = m0.k_2.a;
             if (changed || nextSlot == empty) {
-                nextSlot = new a6.f_2(navigator, 5);
+                nextSlot = new NavigationAction(navigator, 5);
                 composer.h0(nextSlot);
             }
             j9.a_2 firstNavAction = (j9.a_2) nextSlot;
             boolean changed2 = composer.h(navigator);
             Object nextSlot2 = composer.L();
             if (changed2 || nextSlot2 == empty) {
-                nextSlot2 = new a6.f_2(navigator, 6);
+                nextSlot2 = new NavigationAction(navigator, 6);
                 composer.h0(nextSlot2);
             }
             j9.a_2 secondNavAction = (j9.a_2) nextSlot2;

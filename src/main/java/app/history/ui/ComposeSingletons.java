@@ -8,7 +8,7 @@ public abstract class ComposeSingletons {
   public static final w0.d_2 contentLambda;
 
   static {
-    i0.q_2 value = new i0.q_2(4);
+    app.editor.EditorScreenSingletons value = new app.editor.EditorScreenSingletons(4);
     contentLambda = new w0.d_2(78518647, value, false);
   }
 }

@@ -158,10 +158,10 @@ public abstract class SelectionComponents {
         boolean invalid = ($dirty2 & 0x1c00) == 2048 | $composer.h(option);
         Object onClick = $composer.L();
         if (invalid || onClick == empty) {
-          onClick = new b1.e_2(5, onSelect, option);
+          onClick = new traces.MultiCallableAction(5, onSelect, option);
           $composer.h0(onClick);
         }
-        n0_2.b(isSelected, (j9.a_2) onClick, w0.i_2.d(1091886904, new b6.l_2(6, label, option), $composer), null, checked, padding, colors,
+        n0_2.b(isSelected, (j9.a_2) onClick, w0.i_2.d(1091886904, new RadioChipLabel(6, label, option), $composer), null, checked, padding, colors,
             null, null, $composer, 384);
       }
       $composer.p(false);
@@ -395,7 +395,7 @@ public abstract class SelectionComponents {
     }
     p1_2 endRestartGroup = $composer.r();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new i0.r_2(text, background, textColor, modifier2, $changed);
+      endRestartGroup.d = new ColoredTextRestart(text, background, textColor, modifier2, $changed);
     }
   }
 

@@ -233,7 +233,7 @@ public abstract class VideoEditorComposables {
             if (togglePlayerChanged || toggleSlot == empty) {
                 // The play/pause toggle is rebuilt only with a new player. It captures both the
                 // player and the shared isPlaying state that the button icon also reads.
-                toggleSlot = new b1.e_2(6, exoPlayer, isPlaying);
+                toggleSlot = new traces.MultiCallableAction(6, exoPlayer, isPlaying);
                 composer.h0(toggleSlot);
             }
             j9.a_2 onToggle = (j9.a_2) toggleSlot;

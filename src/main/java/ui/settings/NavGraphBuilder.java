@@ -1,22 +1,17 @@
-package d;
+package ui.settings;
 
 import m0.w0_2;
-import ui.settings.MainViewModel;
-import ui.settings.NavRouteContent;
-import ui.settings.ScreenRouteContent;
-import ui.settings.SettingsRouteContent;
-import ui.settings.ToolRouteContent;
 
 /** The navigation graph: the tool menu first, then the bottom bar's screens, about and the editor. */
-public final class b_2 implements j9.c_2 {
+public final class NavGraphBuilder implements j9.c_2 {
     public final MainViewModel viewModel;
-    public final f_2 store;
-    public final f_2 argument;
+    public final d.f_2 store;
+    public final d.f_2 argument;
     public final a6.y_2 navigator;
     public final w0_2 pendingTool;
     public final int kind;
 
-    public b_2(MainViewModel viewModel, f_2 store, f_2 argument, a6.y_2 navigator, w0_2 pendingTool, int kind) {
+    public NavGraphBuilder(MainViewModel viewModel, d.f_2 store, d.f_2 argument, a6.y_2 navigator, w0_2 pendingTool, int kind) {
         this.viewModel = viewModel;
         this.store = store;
         this.argument = argument;

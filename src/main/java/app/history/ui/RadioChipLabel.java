@@ -1,14 +1,14 @@
-package b6;
+package app.history.ui;
 
 import m0.g0;
 
 /** A RadioGroup chip's label (kind 6): the text label gives for the option. */
-public final class l_2 implements j9.e_2 {
+public final class RadioChipLabel implements j9.e_2 {
     public final int kind;
     public final j9.c_2 label;
     public final Object option;
 
-    public l_2(int kind, j9.c_2 label, Object option) {
+    public RadioChipLabel(int kind, j9.c_2 label, Object option) {
         this.kind = kind;
         this.label = label;
         this.option = option;

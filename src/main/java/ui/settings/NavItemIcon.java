@@ -1,13 +1,12 @@
-package da;
+package ui.settings;
 
-import ui.settings.NavItem;
 
 /** Kind 3: a bottom-bar item's icon inside its badge box. */
-public final class b_2 implements j9.f_2 {
+public final class NavItemIcon implements j9.f_2 {
     public final int kind;
     public final NavItem item;
 
-    public b_2(int kind, NavItem item) {
+    public NavItemIcon(int kind, NavItem item) {
         this.kind = kind;
         this.item = item;
     }

@@ -1,16 +1,15 @@
-package b6;
+package ui.settings;
 
 import m0.w0_2;
-import ui.settings.EditorKind;
 
 /** A tool chosen on the tool menu: it waits in pendingTool while the picker runs; without a tool the plain import picker runs. */
-public final class n_2 implements j9.c_2 {
+public final class ToolPickHandler implements j9.c_2 {
     public final d.f_2 store;
     public final d.f_2 argument;
     public final w0_2 pendingTool;
     public final int kind;
 
-    public n_2(d.f_2 store, d.f_2 argument, w0_2 pendingTool, int kind) {
+    public ToolPickHandler(d.f_2 store, d.f_2 argument, w0_2 pendingTool, int kind) {
         this.store = store;
         this.argument = argument;
         this.pendingTool = pendingTool;

@@ -1,11 +1,11 @@
-package a6;
+package ui.settings;
 
 /** Navigation actions: kinds 2, 3 and 5 go back; the others open a destination. */
-public final class f_2 implements j9.a_2 {
-    public final y_2 navigator;
+public final class NavigationAction implements j9.a_2 {
+    public final a6.y_2 navigator;
     public final int kind;
 
-    public f_2(y_2 navigator, int kind) {
+    public NavigationAction(a6.y_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -15,14 +15,14 @@ public final class f_2 implements j9.a_2 {
         switch (this.kind) {
             case 4:
             case 8:
-                y_2.a(this.navigator, "about");
+                a6.y_2.a(this.navigator, "about");
                 break;
             case 6:
             case 9:
-                y_2.a(this.navigator, "queue");
+                a6.y_2.a(this.navigator, "queue");
                 break;
             case 7:
-                y_2.a(this.navigator, "settings");
+                a6.y_2.a(this.navigator, "settings");
                 break;
             default:
                 this.navigator.b();

@@ -1,17 +1,16 @@
-package i0;
+package app.history.ui;
 
-import app.history.ui.SelectionComponents;
 import m0.g0;
 
 /** Re-runs ColoredText with the captured arguments; changed gets bit 0 set. */
-public final class r_2 implements j9.e_2 {
+public final class ColoredTextRestart implements j9.e_2 {
     public final String text;
     public final long background;
     public final long textColor;
     public final c1.l_2 modifier;
     public final int changed;
 
-    public r_2(String text, long background, long textColor, c1.l_2 modifier, int changed) {
+    public ColoredTextRestart(String text, long background, long textColor, c1.l_2 modifier, int changed) {
         this.text = text;
         this.background = background;
         this.textColor = textColor;

@@ -1,8 +1,8 @@
-package b1;
+package traces;
 
 /** The merged Function0 under its short name; traces.MultiCallable does the work. */
-public final class e_2 extends traces.MultiCallable implements j9.a_2 {
-    public e_2(int kind, Object first, Object second) {
+public final class MultiCallableAction extends traces.MultiCallable implements j9.a_2 {
+    public MultiCallableAction(int kind, Object first, Object second) {
         super(kind, first, second);
     }
 

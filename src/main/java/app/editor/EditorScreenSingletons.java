@@ -1,4 +1,4 @@
-package i0;
+package app.editor;
 
 import app.compose.ScreenContentLambda;
 import app.screen.ScreenFactory;
@@ -9,10 +9,10 @@ import com.belrilix.R;
  * More of EditorScreenKt's composable singletons (kinds 5 to 18); button labels and the
  * developer card reuse ScreenContentLambda's bodies. Kinds without a reader draw nothing.
  */
-public final class q_2 implements j9.e_2, j9.f_2 {
+public final class EditorScreenSingletons implements j9.e_2, j9.f_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public EditorScreenSingletons(int kind) {
         this.kind = kind;
     }
 
