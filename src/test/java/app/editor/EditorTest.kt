@@ -49,7 +49,7 @@ import ui.settings.EditorKind
 import ui.settings.MainViewModel
 import ui.theme.ThemeKt
 
-/** Issue 10, the editor as a person runs it: tap a tool, answer the picker with ffmpeg-made clips, set options, Start; each of the ten tools to its output. */
+/** The editor as a person runs it: tap a tool, answer the picker with ffmpeg-made clips, set options, Start; each of the ten tools to its output. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -277,7 +277,7 @@ class EditorTest {
         assertFalse(screen.views().filterIsInstance<android.widget.Button>().single { it.text == START }.isEnabled)
     }
 
-    /** Issue 18: a tool chosen on the menu lists only its own pick; its add button adds after it. */
+    /** A tool chosen on the menu lists only its own pick; its add button adds after it. */
     @Test
     fun eachToolListsOnlyTheFilesPickedForIt() {
         val screen = open("دمج", clip("a.mp4"), clip("b.mp4"))
@@ -293,7 +293,7 @@ class EditorTest {
         assertEquals(listOf("c.mp4", "d.mp4"), names())
     }
 
-    /** Issue 17: with "prefer quality" on, the card names the full engine and the job is made by it; off, by the fast one. */
+    /** With "prefer quality" on, the card names the full engine and the job is made by it; off, by the fast one. */
     @Test
     fun preferQualityRunsTheJobOnTheFullEngine() {
         val screen = Screen.launch()

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11, history: the newest outputs at home; each finished output with its details; open, share, delete one, clear all; a restart. */
+/** History: the newest outputs at home; each finished output with its details; open, share, delete one, clear all; a restart. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     @Test

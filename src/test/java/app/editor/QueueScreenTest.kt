@@ -32,7 +32,7 @@ fun Screen.tap(row: String, icon: String) {
 /** The [size] texts shown from [first] on. */
 fun Screen.row(first: String, size: Int = 3) = texts().let { it.subList(it.indexOf(first), it.indexOf(first) + size) }
 
-/** Issue 11, queue: jobs with state, progress and error; cancel, remove, clear finished, cancel all; the home card; a restart. */
+/** Queue: jobs with state, progress and error; cancel, remove, clear finished, cancel all; the home card; a restart. */
 @RunWith(RobolectricTestRunner::class)
 class QueueScreenTest {
     @Test

@@ -42,7 +42,7 @@ private fun Screen.flip(label: String) {
 
 private fun Screen.string(id: Int) = activity.getString(id)
 
-/** Issue 12, settings tab: theme, dynamic colour, prefer quality and clear cache go through the view model into the store; the theme follows at once and after a restart. */
+/** Settings tab: theme, dynamic colour, prefer quality and clear cache go through the view model into the store; the theme follows at once and after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     /** The app's own dark scheme, drawn once dynamic colour is off (on, the system's colours are used). */
@@ -74,7 +74,7 @@ class SettingsScreenTest {
     }
 }
 
-/** Issue 12, About through the settings entry: engines, version, licences, each contact row opens its address, back returns. */
+/** About through the settings entry: engines, version, licences, each contact row opens its address, back returns. */
 @RunWith(RobolectricTestRunner::class)
 class AboutFromSettingsTest {
     @Test

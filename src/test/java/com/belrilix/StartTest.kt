@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8, start: the tool menu under the bottom bar, the notice until accepted and stored, the bar's screens, a tool tap opens the picker. */
+/** Start: the tool menu under the bottom bar, the notice until accepted and stored, the bar's screens, a tool tap opens the picker. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
