@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Element under a readable renamed name.
 package context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface Element extends CoroutineContext {
     CoroutineContext minusKey(Key key);

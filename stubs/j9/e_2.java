@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (invoke renamed j).
 package j9;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

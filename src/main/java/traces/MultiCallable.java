@@ -24,7 +24,7 @@ import errors.DuplicateNameException;
 
 import frames.FrameCollector;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import gestures.SwipeHandler;
 
@@ -88,7 +88,7 @@ import validation.Validation;
  * pairing a kind with the wrong argument types fails inside invoke. Kinds above 13 build a
  * SwipeHandler.
  */
-public class MultiCallable implements ActionCallback {
+public class MultiCallable implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import context.CoroutineContext;
 import context.Element;
 import context.Key;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inspection.TraceSource;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.android.HandlerDispatcher;
 import app.android.ScheduledTask;
-import app.callbacks.ComposeCallback;
+import kotlin.jvm.functions.Function1;
 import app.collections.ObjectMap;
 import app.collections.ObjectSet;
 import app.compose.ComposableLambda;
@@ -86,7 +86,7 @@ import app.viewcompat.ViewInsets;
 
 import com.belrilix.core.model.MediaInfo;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ import java.util.concurrent.CancellationException;
  * One callback type that runs a different action per kind; first and second are the two values
  * captured for that action, and p is the argument passed to invoke.
  */
-public final class ActionFunction implements ComposeCallback {
+public final class ActionFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object first, second;
 
@@ -379,7 +379,7 @@ public final class ActionFunction implements ComposeCallback {
             case 16: {
                 Object owner = this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                ActionCallback action = (ActionCallback) p;
+                Function0 action = (Function0) p;
                 // run directly on the registering thread, otherwise hand it to the scope
                 if (owner == Thread.currentThread()) {
                     action.invoke();
@@ -476,7 +476,7 @@ public final class ActionFunction implements ComposeCallback {
             }
             case 26: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.first;
-                ComposeCallback action = (ComposeCallback) this.second;
+                Function1 action = (Function1) this.second;
                 float pending = accumulator.pending;
                 // pending is cleared before the action runs, so the amount is delivered once and
                 // anything added during the action starts again from zero.

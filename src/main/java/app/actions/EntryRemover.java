@@ -2,7 +2,7 @@ package app.actions;
 
 import app.flows.StateRef;
 import collect.MapSizing;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * kind 0 removes the entry from the pending set; kind 1 cuts the entry list at the entry.
  */
-public final class EntryRemover implements ActionCallback {
+public final class EntryRemover implements Function0<Object> {
     public final int kind;
 
     public final EntryStore store;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c9.SuspendLambda;
 
-import j9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -45,7 +45,7 @@ import y6.CloseableKt;
  * a display path. isImage takes precedence over isAudio, and with neither set the file is treated
  * as video.
  */
-public final class PublishMediaFileCoroutine extends SuspendLambda implements Function2 {
+public final class PublishMediaFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String  fileName;
     public final boolean isAudio;
     public final boolean isImage;

@@ -15,14 +15,14 @@ import insets.Api35InsetsController;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeCallback;
 
 /**
  * Deferred action. A nonzero mode treats target as a ComposeCallback and mode 0 treats it as a
  * View; either way the negated enabled flag is what gets passed on.
  */
-public final class EdgeToEdgeAction implements ActionCallback {
+public final class EdgeToEdgeAction implements Function0<Object> {
     public final int mode;
     public final Object target;
     public final boolean enabled;

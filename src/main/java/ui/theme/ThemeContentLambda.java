@@ -9,10 +9,10 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes AppTheme with the captured arguments.
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     public final boolean $isPureDark;
     public final ThemeMode $themeVariant;
     public final ComposableLambda $content;

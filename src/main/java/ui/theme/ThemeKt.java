@@ -34,7 +34,7 @@ import font.EditorSlotLambda;
 
 import units.ZipBufferedSource;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 
@@ -348,7 +348,7 @@ public abstract class ThemeKt {
                 }
                 // Registered on every execution of the body, even when the remembered action was
                 // reused.
-                ComposerOps.sideEffect((ActionCallback) effect, composer);
+                ComposerOps.sideEffect((Function0) effect, composer);
             }
             composer.end(false);
             // Shapes and typography are the same static objects for every variant; only colors

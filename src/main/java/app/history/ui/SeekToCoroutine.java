@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import j9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ import position.Position;
  * One lambda class with three bodies chosen by mode: 0 seeks the player, 1 tests a position, 2
  * runs a blocking task under job cancellation.
  */
-public final class SeekToCoroutine extends SuspendLambda implements Function2 {
+public final class SeekToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object L$0;
     public final Object $target;

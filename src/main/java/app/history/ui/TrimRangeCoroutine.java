@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import j9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies a given TrimRange back into the slider state, the reverse of the confirm action.
  */
-public final class TrimRangeCoroutine extends SuspendLambda implements Function2 {
+public final class TrimRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $totalReplayMs;
     public final w0_2 $trimRange$delegate;
     public final TrimRange $trimRange;

@@ -159,7 +159,7 @@ public abstract class VideoEditorComposables {
                 seekSlot = new SeekToCoroutine(positionMs, exoPlayer, null);
                 composer.h0(seekSlot);
             }
-            m0.q_2.e((j9.Function2) seekSlot, positionMs, composer);
+            m0.q_2.e((kotlin.jvm.functions.Function2) seekSlot, positionMs, composer);
             u.c_2 top = u.g.a;
             t_2 columnPolicy = r_2.a(c1.a_2.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -480,7 +480,7 @@ public abstract class VideoEditorComposables {
                 composer.h0(sync);
                 syncSlot = sync;
             }
-            m0.q_2.f(range, boxedDuration, (j9.Function2) syncSlot, composer);
+            m0.q_2.f(range, boxedDuration, (kotlin.jvm.functions.Function2) syncSlot, composer);
             c1.l_2 columnSize = a1_2.b(root, 1.0F);
             u.c_2 top = u.g.a;
             t_2 columnPolicy = r_2.a(c1.a_2.w, composer, 0);

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import collections.EmptyList;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import listeners.MeasureListener;
 
@@ -103,7 +103,7 @@ public final class BackgroundTask implements Runnable {
             }
             default: {
                 String label = this.label;
-                ActionCallback operation = (ActionCallback) this.measurer;
+                Function0 operation = (Function0) this.measurer;
                 MutableLiveData liveData = (MutableLiveData) this.callback;
                 ResultCallback resultCallback = (ResultCallback) this.listener;
                 // Tracing is read once, so begin and end always pair even if the setting changes
@@ -135,7 +135,7 @@ public final class BackgroundTask implements Runnable {
         }
     }
 
-    public BackgroundTask(ResultFactory resultFactory, String label, ActionCallback operation, MutableLiveData liveData, ResultCallback resultCallback) {
+    public BackgroundTask(ResultFactory resultFactory, String label, Function0 operation, MutableLiveData liveData, ResultCallback resultCallback) {
         this.mode = 1;
         this.input = resultFactory;
         this.label = label;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Stored callback that re-runs TextComposables.render with the captured arguments each time it is
  * invoked. The second argument to invoke is ignored and Unit is always returned.
  */
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements Function2<Object, Object, Object> {
     public final String tag;
     public final Modifier content;
     public final TextStyle measurer;
