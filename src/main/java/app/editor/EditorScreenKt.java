@@ -706,7 +706,7 @@ public abstract class EditorScreenKt {
             int ordinal = status.ordinal();
             // Exhaustive over the known states; any other ordinal is an error.
             if (ordinal > 4) {
-                throw new h2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ordinals 0 to 4 map to queued, running, done, failed and cancelled. This relies on
             // the declaration order of JobStatus. Queued and cancelled share the r/s colors.

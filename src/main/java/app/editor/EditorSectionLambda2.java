@@ -598,7 +598,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                             default:
                                 composer.W(115699607);
                                 composer.p(false);
-                                throw new h2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         composer.R();

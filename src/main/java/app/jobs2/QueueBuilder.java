@@ -10,7 +10,7 @@ import collect.Sorting;
 
 import com.belrilix.core.model.MediaJob;
 
-import faults.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import frames.LambdaFrame;
 
@@ -102,7 +102,7 @@ public final class QueueBuilder extends LambdaFrame implements ComposeFunction3 
             MediaJobQueue.getCompanion().getClass();
             // A job with no matching record gets state 0 and is reported as QUEUED.
             int state = task != null ? task.state : 0;
-            // A mapped slot still at 0 falls through to default and throws UnknownStateException.
+            // A mapped slot still at 0 falls through to default and throws NoWhenBranchMatchedException.
             switch (state == 0 ? -1 : StateIndexMap.stateIndexMap[EnumOrdinals.ordinalOf(state)]) {
                 case -1:
                 case 1:
@@ -122,7 +122,7 @@ public final class QueueBuilder extends LambdaFrame implements ComposeFunction3 
                     status = JobStatus.CANCELLED;
                     break;
                 default:
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
             }
             float floatValue = 0.0f;
             if (task != null) {

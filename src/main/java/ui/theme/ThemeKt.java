@@ -17,7 +17,7 @@ import app.compose.EditorSpacingLocal;
 import app.compose.MaterialThemeKt;
 import app.compose.ShapeTokens;
 
-import errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import tokens.TypographyTokens;
 
@@ -135,7 +135,7 @@ public abstract class ThemeKt {
      * runs EdgeToEdgeAction against the current View and wraps content in materialTheme.
      * themeVariant must be non-null when the body executes, because ordinal() is called on it
      * directly; the null case in the change test only feeds change tracking. Ordinals above 2
-     * throw UnknownStateException.
+     * throw NoWhenBranchMatchedException.
      */
     public static final void AppTheme(ThemeMode themeVariant, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
         // Starts true so variant 2 needs no assignment; variant 1 and a non-night system
@@ -180,7 +180,7 @@ public abstract class ThemeKt {
                 default:
                     composer.startReplaceGroup(1226274285);
                     composer.end(false);
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Read on every execution, though only the dynamic branches use it.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -85,7 +85,7 @@ import effect.DebugTraceUtil;
 import effect.Presentation;
 import effect.ScaleAndRotateTransformation;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 

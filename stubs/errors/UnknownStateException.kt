@@ -1,4 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package errors
-
-class UnknownStateException : kotlin.NoWhenBranchMatchedException()
