@@ -4,7 +4,7 @@ package a6
 import android.os.Bundle
 
 class y_2 {
-    internal val routes = LinkedHashMap<String, j9.g>()
+    internal val routes = LinkedHashMap<String, Function4<Any?, Any?, Any?, Any?, Any?>>()
     private val stack = m0.q_2.t(emptyList<d_2>())
 
     @Suppress("UNCHECKED_CAST")
@@ -14,7 +14,7 @@ class y_2 {
     val current get() = backStack.lastOrNull()
 
     /** composable(route) { content }. */
-    fun composable(route: String, content: j9.g) {
+    fun composable(route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         routes[route] = content
     }
 

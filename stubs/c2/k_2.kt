@@ -5,5 +5,5 @@ object k_2 {
     @JvmStatic fun h(node: Any?, local: Any?): Any? = null
     @JvmStatic fun e(stack: n0.e_2?): c1.k_2? = null
     /** observeReads: runs the block. */
-    @JvmStatic fun r(node: Any?, block: j9.a_2) { block.b() }
+    @JvmStatic fun r(node: Any?, block: Function0<Any?>) { block.invoke() }
 }

@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 
-class f_2 private constructor(private val activity: Activity, @JvmField var onResult: j9.c_2) {
-    private val requestCode = com.belrilix.core.model.ServiceFactory(13).b() as Int
+class f_2 private constructor(private val activity: Activity, @JvmField var onResult: Function1<Any?, Any?>) {
+    private val requestCode = com.belrilix.core.model.ServiceFactory(13).invoke() as Int
 
     /** launch(mimeTypes). */
     fun a(mimeTypes: Array<String>) {
@@ -22,7 +22,7 @@ class f_2 private constructor(private val activity: Activity, @JvmField var onRe
         private val launchers = HashMap<Int, f_2>()
 
         /** The launcher kept by the current group; [onResult] is always the latest. */
-        @JvmStatic fun remember(onResult: j9.c_2, composer: m0.g0): f_2 {
+        @JvmStatic fun remember(onResult: Function1<Any?, Any?>, composer: m0.g0): f_2 {
             val launcher = composer.rememberedValue() as? f_2
                 ?: f_2(composer.parent.context as Activity, onResult).also(composer::updateRememberedValue)
             return launcher.also { it.onResult = onResult }
@@ -37,7 +37,7 @@ class f_2 private constructor(private val activity: Activity, @JvmField var onRe
                 clips != null -> (0 until clips.itemCount).map { clips.getItemAt(it).uri }
                 else -> listOfNotNull<Uri>(data.data)
             }
-            launcher.onResult.a(uris)
+            launcher.onResult.invoke(uris)
         }
     }
 }

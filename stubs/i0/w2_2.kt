@@ -29,14 +29,14 @@ object r4 {
 
     /** Slider: a SeekBar over [range] in steps + 1 intervals (1000 when continuous); moving it calls onValueChange with the value. */
     @JvmStatic
-    fun f(value: Float, onValueChange: j9.c_2, modifier: c1.l_2?, enabled: Boolean, range: p9.a_2, steps: Int, onValueChangeFinished: Any?, colors: Any?, composer: m0.g0, changed: Int, default: Int) {
+    fun f(value: Float, onValueChange: Function1<Any?, Any?>, modifier: c1.l_2?, enabled: Boolean, range: p9.a_2, steps: Int, onValueChangeFinished: Any?, colors: Any?, composer: m0.g0, changed: Int, default: Int) {
         val intervals = if (steps > 0) steps + 1 else 1000
         val bar = android.widget.SeekBar(composer.parent.context)
         bar.max = intervals
         bar.progress = Math.round((value - range.a) / (range.b - range.a) * intervals)
         bar.setOnSeekBarChangeListener(object : android.widget.SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: android.widget.SeekBar, progress: Int, fromUser: Boolean) {
-                if (fromUser) onValueChange.a(range.a + (range.b - range.a) * progress / intervals)
+                if (fromUser) onValueChange.invoke(range.a + (range.b - range.a) * progress / intervals)
             }
             override fun onStartTrackingTouch(seekBar: android.widget.SeekBar) {}
             override fun onStopTrackingTouch(seekBar: android.widget.SeekBar) {}

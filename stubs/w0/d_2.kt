@@ -2,7 +2,7 @@
 package w0
 
 open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, j9.e_2, j9.f_2 {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, body: () -> Any?): Any? {
         composer as m0.g0
@@ -19,8 +19,6 @@ open class d_2(private val key: Int, private val block: Any?, tracked: Boolean) 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = run(c) { body<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, c, changed) }
 
     fun f(p1: Any?, c: m0.g0, changed: Int) = invoke(p1, c, changed)
-    override fun j(c: Any?, changed: Any?) = invoke(c, changed)
-    override fun f(p1: Any?, c: Any?, changed: Any?) = invoke(p1, c, changed)
     fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?) = invoke(p1, p2, c, changed)
     fun e(p1: Any?, p2: Any?, c: m0.g0, changed: Int) = invoke(p1, p2, c, changed)
 }

@@ -2,5 +2,5 @@
 package y6
 
 object r_2 {
-    @JvmStatic fun H(initializer: j9.a_2): Lazy<Any?> = lazy { initializer.b() }
+    @JvmStatic fun H(initializer: Function0<Any?>): Lazy<Any?> = lazy { initializer.invoke() }
 }

@@ -2,5 +2,5 @@
 package z0
 
 object k_2 {
-    @JvmStatic fun b(inputs: Array<Any?>, saver: Any?, init: j9.a_2, composer: runtime.Composer, changed: Int): Any? = init.b()
+    @JvmStatic fun b(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: runtime.Composer, changed: Int): Any? = init.invoke()
 }

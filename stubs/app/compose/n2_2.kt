@@ -14,12 +14,12 @@ object n2_2 {
     }
 
     @JvmStatic
-    fun b(scope: u.y0_2, selected: Boolean, onClick: j9.a_2, icon: Function2<Any?, Any?, Any?>, modifier: c1.l_2?, enabled: Boolean, label: Function2<Any?, Any?, Any?>, alwaysShowLabel: Boolean, colors: Any?, composer: m0.g0, changed: Int) {
+    fun b(scope: u.y0_2, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: c1.l_2?, enabled: Boolean, label: Function2<Any?, Any?, Any?>, alwaysShowLabel: Boolean, colors: Any?, composer: m0.g0, changed: Int) {
         composer.startGroup(-3)
         val item = LinearLayout(composer.parent.context).apply { orientation = LinearLayout.VERTICAL; isSelected = selected }
         composer.addView(item, true)
         item.layoutParams = LinearLayout.LayoutParams(0, -2, 1f)
-        item.setOnClickListener { onClick.b() }
+        item.setOnClickListener { onClick.invoke() }
         icon.invoke(composer, 0)
         label.invoke(composer, 0)
         composer.endGroup()

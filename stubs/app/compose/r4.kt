@@ -6,7 +6,7 @@ import android.widget.SeekBar
 object r4 {
     /** The call site passes enabled as false where the slider's default stands; the bars stay enabled. */
     @JvmStatic
-    fun b(value: p9.a_2, onValueChange: j9.c_2, modifier: c1.l_2?, enabled: Boolean, valueRange: p9.a_2, onValueChangeFinished: j9.a_2?, colors: Any?, composer: runtime.Composer, changed: Int) {
+    fun b(value: p9.a_2, onValueChange: Function1<Any?, Any?>, modifier: c1.l_2?, enabled: Boolean, valueRange: p9.a_2, onValueChangeFinished: Function0<Any?>?, colors: Any?, composer: runtime.Composer, changed: Int) {
         val span = valueRange.b - valueRange.a
         val bars = List(2) { SeekBar(composer.parent.context) }
         listOf(value.a, value.b).forEachIndexed { i, v ->
@@ -15,10 +15,10 @@ object r4 {
         }
         val listener = object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                if (fromUser) onValueChange.a(p9.a_2(valueRange.a + span * bars[0].progress / 1000, valueRange.a + span * bars[1].progress / 1000))
+                if (fromUser) onValueChange.invoke(p9.a_2(valueRange.a + span * bars[0].progress / 1000, valueRange.a + span * bars[1].progress / 1000))
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
-            override fun onStopTrackingTouch(seekBar: SeekBar) { onValueChangeFinished?.b() }
+            override fun onStopTrackingTouch(seekBar: SeekBar) { onValueChangeFinished?.invoke() }
         }
         for (bar in bars) {
             bar.setOnSeekBarChangeListener(listener)

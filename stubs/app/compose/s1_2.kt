@@ -74,7 +74,7 @@ object AppBars {
         (modifier ?: c1.i_2.a).with(c1.l_2.Size(-1f, 64f)).with(c1.l_2.Padding(4f, 0f, 4f, 0f)).applyTo(bar)
         navigationIcon?.invoke(composer, 0)
         title.invoke(composer, 0)
-        (actions as? j9.f_2)?.f(u.y0_2.a, composer, 0)
+        (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(u.y0_2.a, composer, 0)
         composer.endGroup()
     }
 }

@@ -16,7 +16,7 @@ object ServiceLocator {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> made(kind: Int): Lazy<T> = lazy { ServiceFactory(kind).b() as T }
+    private fun <T> made(kind: Int): Lazy<T> = lazy { ServiceFactory(kind).invoke() as T }
 
     @JvmField val engineRouter: Lazy<EngineRouter> = made(14)
     @JvmField val settingsStore: Lazy<SettingsStore> = made(15)

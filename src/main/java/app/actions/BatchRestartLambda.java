@@ -1,11 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import app.editor.EditorScreen;
 
 import kotlin.jvm.functions.Function0;
 
 /** Reruns EditorScreen.batchSection with its captured inputs. */
-public final class BatchRestartLambda implements j9.e_2 {
+public final class BatchRestartLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int count;
     public final Function0 onClick;
@@ -19,7 +20,7 @@ public final class BatchRestartLambda implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         EditorScreen.batchSection(this.enabled, this.count, this.onClick, (m0.g0) composer, m0.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

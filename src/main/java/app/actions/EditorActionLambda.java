@@ -15,7 +15,7 @@ import ui.settings.MainViewModel;
  * for a tool that needs several (merge), each with the operation the editor state builds
  * (ActionFunction kind 5); onEnqueued runs once the queueing is launched.
  */
-public final class EditorActionLambda implements j9.a_2 {
+public final class EditorActionLambda implements Function0<Object> {
     public final MainViewModel viewModel;
     public final EditorKind kind;
     public final Function0 onEnqueued;
@@ -29,7 +29,7 @@ public final class EditorActionLambda implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         java.util.List items = ((ChannelState) this.viewModel.uiState.getValue()).items;
         ActionFunction operation = new ActionFunction(5, this.kind, this.editorState);
         Function2 enqueue = (scope, continuation) -> MediaJobContinuationKt.queueMediaJobs(this.kind.needsMultipleItems, items, operation, this.viewModel, (Continuation) continuation);

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.d1_2;
 
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 /**
  * One-argument callbacks; kind 0 posts the holder's update, the other kinds ignore their argument.
  */
-public final class CallbackLambda extends k9.l_2 implements j9.c_2 {
+public final class CallbackLambda extends k9.l_2 implements Function1<Object, Object> {
     /**
      * All four shared instances have arity 1. Kinds 1 to 3 only cast the argument, so an argument
      * of the wrong type still fails with ClassCastException.
@@ -25,7 +26,7 @@ public final class CallbackLambda extends k9.l_2 implements j9.c_2 {
     }
 
     @Override
-    public final Object a(final Object p) {
+    public final Object invoke(final Object p) {
         switch (this.kind) {
             case 0:
                 final n_2 holder = (n_2) p;

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.dispatch2.c1_2;
 
 import android.content.Context;
@@ -25,7 +27,7 @@ import java.util.UUID;
  * Zero-argument callback; {@link #kind} selects which action {@link #b()} runs
  * on {@link #target} and {@link #arg}.
  */
-public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
+public final class DispatchLambda extends k9.l_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -49,7 +51,7 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Stores into the holder's l whatever c2.k_2.h reads for this node. FocusPinningNode
             // reads that value back right after.
@@ -123,9 +125,9 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                final j9.c_2 zero = (j9.c_2) this.target;
+                final Function1 zero = (Function1) this.target;
                 final i0_2 k = g1_2.X;
-                zero.a(k);
+                zero.invoke(k);
                 // b is true when O no longer matches k.u. b2 is true when P differs from k.v.
                 final boolean b = !kotlin.jvm.internal.Intrinsics.areEqual(((g1_2) this.arg).O, k.u);
                 final boolean p = ((g1_2) this.arg).P;
@@ -159,10 +161,10 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 if (horizontalRange == null || lastHorizontal == null) {
                     horizontalDelta = 0.0f;
                 } else {
-                    horizontalDelta = ((Number) horizontalRange.a.b()).floatValue() - lastHorizontal;
+                    horizontalDelta = ((Number) horizontalRange.a.invoke()).floatValue() - lastHorizontal;
                 }
                 if (verticalRange != null && lastVertical != null) {
-                    verticalDelta = ((Number) verticalRange.a.b()).floatValue() - lastVertical;
+                    verticalDelta = ((Number) verticalRange.a.invoke()).floatValue() - lastVertical;
                 }
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
                     final d2.c0_2 delegate = (d2.c0_2) this.arg;
@@ -212,10 +214,10 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 // The last values are refreshed even when both deltas were zero, so the next run
                 // measures from the current position.
                 if (horizontalRange != null) {
-                    scope.n = (Float) horizontalRange.a.b();
+                    scope.n = (Float) horizontalRange.a.invoke();
                 }
                 if (verticalRange != null) {
-                    scope.o = (Float) verticalRange.a.b();
+                    scope.o = (Float) verticalRange.a.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -233,13 +235,13 @@ public final class DispatchLambda extends k9.l_2 implements j9.a_2 {
                 ((g1.b_2) this.target).B.a((g1.c_2) this.arg);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                final j9.a_2 provider = (j9.a_2) this.target;
+                final Function0 provider = (Function0) this.target;
                 i1.c_2 bounds;
                 // A non-null result from the provider takes precedence. Otherwise the bounds start
                 // at offset 0 with the coordinator's size, and only when L0().y holds. Otherwise
                 // the result is null.
                 if (provider != null) {
-                    bounds = (i1.c_2) provider.b();
+                    bounds = (i1.c_2) provider.invoke();
                     if (bounds != null) {
                         return bounds;
                     }

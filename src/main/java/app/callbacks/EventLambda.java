@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.d1_2;
 import app.dispatch2.e1_2;
 
@@ -28,7 +30,7 @@ import v9.k1_2;
  * One-argument callback; {@link #kind} selects which action {@link #a(Object)} runs
  * on {@link #target} and {@link #arg}.
  */
-public final class EventLambda extends k9.l_2 implements j9.c_2 {
+public final class EventLambda extends k9.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -41,7 +43,7 @@ public final class EventLambda extends k9.l_2 implements j9.c_2 {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0:
                 final c1.l_2 modifier = (c1.l_2) o;
@@ -67,7 +69,7 @@ public final class EventLambda extends k9.l_2 implements j9.c_2 {
                 break;
             case 4:
                 final g1_2 owners = (g1_2) o;
-                final j9.e_2 content = (j9.e_2) this.arg;
+                final Function2 content = (Function2) this.arg;
                 final v2_2 composition = (v2_2) this.target;
                 // Once composition.n is set, further calls do nothing.
                 if (!composition.n) {

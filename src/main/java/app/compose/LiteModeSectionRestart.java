@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.editor.EditorScreen;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns EditorScreen.liteModeSection with its captured inputs. */
-public final class LiteModeSectionRestart implements j9.e_2 {
+public final class LiteModeSectionRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final List list;
     public final Object selected;
@@ -29,7 +30,7 @@ public final class LiteModeSectionRestart implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         EditorScreen.liteModeSection(this.title, this.list, this.selected, this.label, this.enabled, this.onSelect, this.engineAvailable, (m0.g0) composer, m0.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.editor.AboutContent;
@@ -9,7 +10,7 @@ import app.editor.AboutSectionLambda;
  * Fills the About list in a fixed order: header, engines card, developer card, contact card,
  * footer.
  */
-public final class h2_2 implements j9.c_2 {
+public final class h2_2 implements Function1<Object, Object> {
     public final Context context;
     public final boolean fullEngine;
 
@@ -19,7 +20,7 @@ public final class h2_2 implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         w.f_2 $this$LazyColumn = (w.f_2) obj;
         w.f_2.a($this$LazyColumn, new w0.d_2(-1285412873, new ScreenContentLambda(5), true));
         w.f_2.a($this$LazyColumn, new w0.d_2(-1035683710, new AboutContent(this.fullEngine, 0), true));

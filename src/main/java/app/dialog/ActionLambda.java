@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
 import com.belrilix.core.model.MediaInfo;
 
 import app.compose.ActionButton;
@@ -17,8 +18,6 @@ import app.history.ui.VideoEditorComposables;
 import app.jobs2.QueueItem;
 import app.ui.ValueMapper;
 import kotlin.Unit;
-import j9.a_2;
-import j9.c_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +132,7 @@ public final class ActionLambda implements Function2 {
 
             case 6: {
                 EditorState onNormalize = (EditorState) this.first;
-                c_2 onTrim = (c_2) this.second;
+                Function1 onTrim = (Function1) this.second;
                 MediaInfo mediaInfo = (MediaInfo) this.third;
                 m0.g0 composer = (m0.g0) arg1;
                 int changed = (Integer) arg2;
@@ -152,7 +151,7 @@ public final class ActionLambda implements Function2 {
                         rememberedCallback = new ConfigUpdateLambda(12, onTrim, onNormalize);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    c_2 onValueChange = (c_2) rememberedCallback;
+                    Function1 onValueChange = (Function1) rememberedCallback;
                     long durationMs = mediaInfo.getDurationMs();
                     // The slider range needs a positive end.
                     long endMs = durationMs < 1L ? 1L : durationMs;
@@ -168,7 +167,7 @@ public final class ActionLambda implements Function2 {
             case 7: {
                 List selectedValue = (List) this.first;
                 Integer defaultValue = (Integer) this.second;
-                c_2 onSelectValue = (c_2) this.third;
+                Function1 onSelectValue = (Function1) this.third;
                 m0.g0 composer = (m0.g0) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -185,7 +184,7 @@ public final class ActionLambda implements Function2 {
                     composer.updateRememberedValue(labelMapper);
                 }
 
-                SelectionComponents.RadioGroup(allValues, defaultValue, (c_2) labelMapper, onSelectValue, null, null, composer, 384, 48);
+                SelectionComponents.RadioGroup(allValues, defaultValue, (Function1) labelMapper, onSelectValue, null, null, composer, 384, 48);
                 return Unit.INSTANCE;
             }
 
@@ -211,7 +210,7 @@ public final class ActionLambda implements Function2 {
             case 9: {
                 EditorKind kind = (EditorKind) this.first;
                 c1.l_2 modifier = (c1.l_2) this.second;
-                a_2 onSubmit = (a_2) this.third;
+                Function0 onSubmit = (Function0) this.third;
                 m0.g0 composer = (m0.g0) arg1;
                 EditorScreenKt.KindChip(kind, modifier, onSubmit, composer, ComposerOps.updateChangedFlags(1));
                 break;
@@ -219,8 +218,8 @@ public final class ActionLambda implements Function2 {
 
             case 10: {
                 QueueItem job = (QueueItem) this.first;
-                a_2 screenState = (a_2) this.second;
-                a_2 actions = (a_2) this.third;
+                Function0 screenState = (Function0) this.second;
+                Function0 actions = (Function0) this.third;
 
                 m0.g0 composer = (m0.g0) arg1;
                 EditorScreenKt.QueueRow(job, screenState, actions, composer, ComposerOps.updateChangedFlags(1));
@@ -229,8 +228,8 @@ public final class ActionLambda implements Function2 {
 
             case 11: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                a_2 screenState = (a_2) this.second;
-                a_2 actions = (a_2) this.third;
+                Function0 screenState = (Function0) this.second;
+                Function0 actions = (Function0) this.third;
 
                 m0.g0 composer = (m0.g0) arg1;
                 EditorScreenKt.AboutScreen(viewModel, screenState, actions, composer, ComposerOps.updateChangedFlags(1));

@@ -1,9 +1,9 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
 import a6.y_2;
 
 import kotlin.Unit;
-import j9.c_2;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -18,21 +18,21 @@ public final class AudioEffectRunner implements Function2 {
     public final y_2 effect;
     public final Modifier player;
     public final AlignmentSpec volume;
-    public final c_2 positionFlow;
-    public final c_2 speedFlow;
-    public final c_2 pitchFlow;
-    public final c_2 gainFlow;
-    public final c_2 panFlow;
+    public final Function1 positionFlow;
+    public final Function1 speedFlow;
+    public final Function1 pitchFlow;
+    public final Function1 gainFlow;
+    public final Function1 panFlow;
 
     /**
      * The final int is not stored and has no effect.
      */
     public AudioEffectRunner(y_2 video, Modifier player, AlignmentSpec volume,
-                          c_2 positionFlow,
-                          c_2 speedFlow,
-                          c_2 pitchFlow,
-                          c_2 gainFlow,
-                          c_2 panFlow,
+                          Function1 positionFlow,
+                          Function1 speedFlow,
+                          Function1 pitchFlow,
+                          Function1 gainFlow,
+                          Function1 panFlow,
                           int intern) {
         this.effect = video;
         this.player = player;

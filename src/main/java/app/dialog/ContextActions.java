@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.editor.EditorScreenKt;
 import base.AppServices;
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import image.BitmapConfigs;
 
 import java.io.File;
@@ -15,7 +15,7 @@ import java.io.File;
  * Callback over a context whose result depends on kind: kind 0 returns what AppServices.create
  * gives, kinds 1 to 3 open a link and return Unit.
  */
-public final class ContextActions implements Callback0 {
+public final class ContextActions implements Function0<Object> {
     public final int kind;
     public final Context context;
 

@@ -1,5 +1,8 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.actions.ActionFunction;
 import app.editor.EditorScreenKt;
 import app.editor.SettingsContent;
@@ -15,7 +18,7 @@ import u.s0_2;
  * Kind 9 is the history top bar (title, clear-all action); kind 4 the queue body (the empty card
  * or the list of jobs); kind 10 reruns AppBottomBar, kind 8 EditorScreen.sectionCard.
  */
-public final class DialogLambda implements j9.e_2, j9.f_2 {
+public final class DialogLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -33,12 +36,12 @@ public final class DialogLambda implements j9.e_2, j9.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
         if (this.kind == 8) {
             app.editor.EditorScreen.sectionCard((String) this.first, (lambdas.ComposableLambda) this.second, composer, m0.q_2.B(this.changed | 1));
         } else if (this.kind == 10) {
-            EditorScreenKt.AppBottomBar((j9.a_2) this.first, (j9.a_2) this.second, composer, m0.q_2.B(this.changed | 1));
+            EditorScreenKt.AppBottomBar((Function0) this.first, (Function0) this.second, composer, m0.q_2.B(this.changed | 1));
         } else {
             i0.p_2.b(EditorScreenKt.lambda23, null, null,
                     w0.i_2.d(-1460381011, new SettingsContent((MainViewModel) this.first, (m0.m2_2) this.second, 0), composer),
@@ -48,7 +51,7 @@ public final class DialogLambda implements j9.e_2, j9.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
         m0.m2_2 jobs = (m0.m2_2) this.first;
         c1.l_2 modifier = u.i_2.k(a1_2.c, (u.q0_2) padding);

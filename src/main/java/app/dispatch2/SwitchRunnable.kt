@@ -429,7 +429,7 @@ class SwitchRunnable(
             }
 
             else -> {
-                val path = (payload as j9.a_2).b() as File
+                val path = (payload as Function0<Any?>).invoke() as File
                 // A name with no dot gives "" and fails the check. For example,
                 // "settings.preferences_pb" gives "preferences_pb".
                 val ext = path.name.substringAfterLast('.', "")

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import com.belrilix.R;
 
 import app.history.ui.SelectionComponents;
@@ -15,7 +16,7 @@ import u.a1_2;
  * Kind 0 is a list item that wraps a section card around a new instance of kind 1. Any other kind
  * draws the card rows from the fullEngine flag.
  */
-public final class AboutContent implements j9.f_2 {
+public final class AboutContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean fullEngine;
 
@@ -25,7 +26,7 @@ public final class AboutContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 w.c_2 item = (w.c_2) scope;

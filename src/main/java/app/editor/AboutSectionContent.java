@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.history.ui.SelectionComponents;
 
 import c2.e2;
@@ -24,17 +26,17 @@ import u.y0_2;
  * Settings list item for the about section. Variant 0 wraps a SectionCard whose body is a new
  * instance of this class with variant 1. That instance draws the row inside the card.
  */
-public final class AboutSectionContent implements j9.f_2 {
+public final class AboutSectionContent implements Function3<Object, Object, Object, Object> {
     public final int switching_field;
-    public final j9.a_2 $onClick;
+    public final Function0 $onClick;
 
-    public AboutSectionContent(j9.a_2 onClick, int variant) {
+    public AboutSectionContent(Function0 onClick, int variant) {
         this.switching_field = variant;
         this.$onClick = onClick;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) obj;

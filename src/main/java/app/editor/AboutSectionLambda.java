@@ -130,7 +130,7 @@ public final class AboutSectionLambda implements Function3 {
                         emailAction = new ContextActions(context, 1);
                         composer.updateRememberedValue(emailAction);
                     }
-                    EditorScreenKt.IconCard(mailIcon, emailLabel, "contact@mail.example", (j9.a_2) emailAction, composer, 384);
+                    EditorScreenKt.IconCard(mailIcon, emailLabel, "contact@mail.example", (Function0) emailAction, composer, 384);
                     ImageVector chatIcon = WhatsAppIcons.whatsAppIcon;
                     if (chatIcon == null) {
                         ImageVectorBuilder chatBuilder = new ImageVectorBuilder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -180,7 +180,7 @@ public final class AboutSectionLambda implements Function3 {
                         whatsAppAction = new ContextActions(context, 2);
                         composer.updateRememberedValue(whatsAppAction);
                     }
-                    EditorScreenKt.IconCard(chatIcon, whatsAppLabel, "+00 000 000 0000", (j9.a_2) whatsAppAction, composer, 384);
+                    EditorScreenKt.IconCard(chatIcon, whatsAppLabel, "+00 000 000 0000", (Function0) whatsAppAction, composer, 384);
                     ImageVector languageIcon = ResultKt.languageIcon;
                     if (languageIcon == null) {
                         ImageVectorBuilder languageBuilder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -262,7 +262,7 @@ public final class AboutSectionLambda implements Function3 {
                         websiteAction = new ContextActions(context, 3);
                         composer.updateRememberedValue(websiteAction);
                     }
-                    EditorScreenKt.IconCard(languageIcon, websiteLabel, "homepage.example", (j9.a_2) websiteAction, composer, 384);
+                    EditorScreenKt.IconCard(languageIcon, websiteLabel, "homepage.example", (Function0) websiteAction, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

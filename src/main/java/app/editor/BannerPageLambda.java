@@ -1,11 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import app.history.ui.VideoEditorComposables;
 
 import com.belrilix.core.model.MediaInfo;
 
 /** The editor's preview item: the first file, at the position the sliders last set. */
-public final class BannerPageLambda implements j9.f_2 {
+public final class BannerPageLambda implements Function3<Object, Object, Object, Object> {
     public final MediaInfo info;
     public final m0.w0_2 position;
 
@@ -15,7 +16,7 @@ public final class BannerPageLambda implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

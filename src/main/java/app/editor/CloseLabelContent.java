@@ -1,10 +1,11 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import app.compose.v5_2;
 
 import u.y0_2;
 
-public final class CloseLabelContent implements j9.f_2 {
+public final class CloseLabelContent implements Function3<Object, Object, Object, Object> {
     public final float $label;
 
     public CloseLabelContent(float label) {
@@ -12,7 +13,7 @@ public final class CloseLabelContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 rowScope = (y0_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int changed = (Integer) obj3;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.belrilix.core.model.MediaInfo;
 
 import ui.settings.EditorKind;
@@ -10,7 +12,7 @@ import java.util.List;
  * variant selects the section: 0 source, 1 title, 2 engine. Each constructor puts its arguments
  * into different fields, so the type of a field depends on variant.
  */
-public final class ContentLambda implements j9.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -18,7 +20,7 @@ public final class ContentLambda implements j9.e_2 {
     public final boolean enabled;
     public final Object extra;
 
-    public ContentLambda(EditorKind primary, MediaInfo secondary, EditorState tertiary, boolean enabled, j9.c_2 extra, int changed) {
+    public ContentLambda(EditorKind primary, MediaInfo secondary, EditorState tertiary, boolean enabled, Function1 extra, int changed) {
         variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -28,7 +30,7 @@ public final class ContentLambda implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object composerOrIndex, Object changedOrComposer) {
+    public final Object invoke(Object composerOrIndex, Object changedOrComposer) {
         switch (this.variant) {
             case 0:
                 m0.g0 $composer = (m0.g0) composerOrIndex;
@@ -39,7 +41,7 @@ public final class ContentLambda implements j9.e_2 {
 
                 // In variant 0, primary is the list, and extra, secondary and tertiary are
                 // callbacks.
-                EditorScreen.sourceSection((List) this.primary, (j9.c_2) this.extra, (j9.c_2) this.secondary, (j9.c_2) this.tertiary, this.enabled, $composer, $dirty);
+                EditorScreen.sourceSection((List) this.primary, (Function1) this.extra, (Function1) this.secondary, (Function1) this.tertiary, this.enabled, $composer, $dirty);
                 break;
             case 1:
                 m0.g0 $composer2 = (m0.g0) composerOrIndex;
@@ -47,7 +49,7 @@ public final class ContentLambda implements j9.e_2 {
                 ((Integer) changedOrComposer).intValue();
 
                 int $dirty2 = m0.q_2.B(1);
-                EditorScreen.titleSection((EditorKind) this.primary, (MediaInfo) this.secondary, (EditorState) this.tertiary, this.enabled, (j9.c_2) this.extra, $composer2, $dirty2);
+                EditorScreen.titleSection((EditorKind) this.primary, (MediaInfo) this.secondary, (EditorState) this.tertiary, this.enabled, (Function1) this.extra, $composer2, $dirty2);
                 break;
             default:
                 m0.g0 $composer3 = (m0.g0) composerOrIndex;
@@ -75,7 +77,7 @@ public final class ContentLambda implements j9.e_2 {
         this.enabled = enabled;
     }
 
-    public ContentLambda(List primary, j9.c_2 extra, j9.c_2 secondary, j9.c_2 tertiary, boolean enabled, int changed) {
+    public ContentLambda(List primary, Function1 extra, Function1 secondary, Function1 tertiary, boolean enabled, int changed) {
         variant = 0;
         this.primary = primary;
         this.extra = extra;

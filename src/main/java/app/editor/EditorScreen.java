@@ -332,13 +332,13 @@ public abstract class EditorScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = SharedUtils.stringResource(R.string.editor_source, composer);
             SelectionComponents.TitleBar(title, null, ComposableLambdas.composableLambda(-1995532787, new MediaTextHelper(0, list), composer),
-                    ComposableLambdas.composableLambda(613650524, new EditorSectionLambda2(list, engineAvailable, (j9.c_2) composeCallback2, (j9.c_2) composeCallback3, (j9.c_2) composeCallback), composer), (m0.g0) composer, 3456, 2);
+                    ComposableLambdas.composableLambda(613650524, new EditorSectionLambda2(list, engineAvailable, (Function1) composeCallback2, (Function1) composeCallback3, (Function1) composeCallback), composer), (m0.g0) composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(list, (j9.c_2) composeCallback, (j9.c_2) composeCallback2, (j9.c_2) composeCallback3, engineAvailable, changed);
+            recomposeScope.block = new ContentLambda(list, (Function1) composeCallback, (Function1) composeCallback2, (Function1) composeCallback3, engineAvailable, changed);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class EditorScreen {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RetryContent(currentSize, targetSizeMb, (j9.c_2) composeCallback, changed);
+            recomposeScope.block = new RetryContent(currentSize, targetSizeMb, (Function1) composeCallback, changed);
         }
     }
 
@@ -374,14 +374,14 @@ public abstract class EditorScreen {
                 | (composer.changed(engineAvailable) ? 2048 : 1024) | (composer.changedInstance(composeCallback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = SharedUtils.stringResource(R.string.editor_title, composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1304906099, new EditorSectionLambda2(kind, editorState, engineAvailable, (j9.c_2) composeCallback, mediaInfo), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1304906099, new EditorSectionLambda2(kind, editorState, engineAvailable, (Function1) composeCallback, mediaInfo), composer);
             SelectionComponents.TitleBar(title, null, null, content, (m0.g0) composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(kind, mediaInfo, editorState, engineAvailable, (j9.c_2) composeCallback, changed);
+            recomposeScope.block = new ContentLambda(kind, mediaInfo, editorState, engineAvailable, (Function1) composeCallback, changed);
         }
     }
 

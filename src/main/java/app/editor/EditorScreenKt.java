@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.dispatch2.r0_2;
 
 import app.dialog.ActionLambda;
@@ -94,7 +96,7 @@ public abstract class EditorScreenKt {
      * Scaffold holding the top bar (built around onBack) and the padded body (built from the
      * current Context and enabled).
      */
-    public static final void AppScaffold(boolean enabled, j9.a_2 onBack, m0.g0 composer, int changed) {
+    public static final void AppScaffold(boolean enabled, Function0 onBack, m0.g0 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-916003536);
         // Each parameter owns a 3-bit slot in dirty. The value is 4 when the composer reports a
@@ -213,7 +215,7 @@ public abstract class EditorScreenKt {
      * Dialog-style button. The remembered z2_2 is the first argument; onAccept only reaches the
      * content lambda.
      */
-    public static final void AcceptButton(j9.a_2 onAccept, m0.g0 composer, int changed) {
+    public static final void AcceptButton(Function0 onAccept, m0.g0 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         composer.Y(-1221370772);
         int dirty = changed | (composer.h(onAccept) ? 4 : 2);
@@ -226,7 +228,7 @@ public abstract class EditorScreenKt {
                 remembered = new z2_2(11);
                 composer.h0(remembered);
             }
-            y2_2.a((j9.a_2) remembered, w0.i_2.d(959526580, new EditorSectionLambda(onAccept, 2, (byte) 0), composer), null, lambda9, lambda10, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1769526);
+            y2_2.a((Function0) remembered, w0.i_2.d(959526580, new EditorSectionLambda(onAccept, 2, (byte) 0), composer), null, lambda9, lambda10, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1769526);
         } else {
             composer.R();
         }
@@ -239,7 +241,7 @@ public abstract class EditorScreenKt {
     /**
      * Clickable row: a tinted rounded box holding icon, then a column with title over subtitle.
      */
-    public static final void IconCard(p1.f_2 icon, String title, String subtitle, j9.a_2 onClick, m0.g0 composer, int changed) {
+    public static final void IconCard(p1.f_2 icon, String title, String subtitle, Function0 onClick, m0.g0 composer, int changed) {
         composer.Y(-292598787);
         // Slots: icon at 4/2, title at 32/16, onClick at 2048/1024. subtitle's slot (256/128)
         // comes only from changed.
@@ -373,7 +375,7 @@ public abstract class EditorScreenKt {
     /**
      * Bottom bar: logo box, app name and tagline, then two buttons.
      */
-    public static final void AppBottomBar(j9.a_2 onOpenSettings, j9.a_2 onOpenAbout, m0.g0 composer, int changed) {
+    public static final void AppBottomBar(Function0 onOpenSettings, Function0 onOpenAbout, m0.g0 composer, int changed) {
         composer.Y(1757613050);
         int dirty = changed | (composer.h(onOpenSettings) ? 4 : 2) | (composer.h(onOpenAbout) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -466,7 +468,7 @@ public abstract class EditorScreenKt {
      * Card row for one history entry. All three callbacks are handed to TrimSectionLambda for its
      * content.
      */
-    public static final void HistoryRow(HistoryEntry entry, j9.a_2 onOpen, j9.a_2 onShare, j9.a_2 onDelete, m0.g0 composer, int changed) {
+    public static final void HistoryRow(HistoryEntry entry, Function0 onOpen, Function0 onShare, Function0 onDelete, m0.g0 composer, int changed) {
         composer.Y(-1171026390);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16) | (composer.h(onShare) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
         // The same 1171 mask as in IconCard, covering entry, onOpen, onShare and onDelete.
@@ -508,7 +510,7 @@ public abstract class EditorScreenKt {
      * Main menu list. Jobs are observed and filtered to active ones on every composition before
      * reaching the list lambda.
      */
-    public static final void MainScreen(MainViewModel viewModel, j9.c_2 onToolSelected, j9.a_2 onOpenSettings, j9.a_2 onOpenAbout, j9.a_2 onOpenQueue, m0.g0 composer, int changed) {
+    public static final void MainScreen(MainViewModel viewModel, Function1 onToolSelected, Function0 onOpenSettings, Function0 onOpenAbout, Function0 onOpenQueue, m0.g0 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToolSelected, "onToolSelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -552,7 +554,7 @@ public abstract class EditorScreenKt {
             }
             // Padding is 16 left and right, 8 on top and 28 at the bottom; items are spaced 14
             // apart.
-            ua.l_2.d(modifier, null, paddingValues, spacingArrangement, null, null, false, null, (j9.c_2) remembered, composer, 24582);
+            ua.l_2.d(modifier, null, paddingValues, spacingArrangement, null, null, false, null, (Function1) remembered, composer, 24582);
         } else {
             composer.R();
         }
@@ -583,7 +585,7 @@ public abstract class EditorScreenKt {
     /**
      * Card row for one queue job; onDelete and onOpen are passed to the content slot.
      */
-    public static final void QueueRow(QueueItem job, j9.a_2 onOpen, j9.a_2 onDelete, m0.g0 composer, int changed) {
+    public static final void QueueRow(QueueItem job, Function0 onOpen, Function0 onDelete, m0.g0 composer, int changed) {
         composer.Y(1919800);
         int dirty = changed | (composer.h(job) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         // 147 = 128 + 16 + 2 + 1, covering job, onOpen and onDelete plus bit 0.
@@ -653,7 +655,7 @@ public abstract class EditorScreenKt {
     /**
      * Full-width clickable card. title, spacing and contentColor go to QueueCard.
      */
-    public static final void SectionLabel(String title, float spacing, int contentColor, j9.a_2 onClick, m0.g0 composer, int changed) {
+    public static final void SectionLabel(String title, float spacing, int contentColor, Function0 onClick, m0.g0 composer, int changed) {
         composer.Y(1673684308);
         // Each argument is compared with the probe matching its type: f for the String, c for the
         // float, d for the int, h for the lambda.
@@ -676,7 +678,7 @@ public abstract class EditorScreenKt {
      * Observes viewModel.qualityControl. onBack builds the top bar, and onOpenAbout is given to
      * the content slot.
      */
-    public static final void AboutScreen(MainViewModel viewModel, j9.a_2 onBack, j9.a_2 onOpenAbout, m0.g0 composer, int changed) {
+    public static final void AboutScreen(MainViewModel viewModel, Function0 onBack, Function0 onOpenAbout, m0.g0 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
@@ -726,7 +728,7 @@ public abstract class EditorScreenKt {
     /**
      * Clickable chip for one editor kind. The caller's modifier is extended, not replaced.
      */
-    public static final void KindChip(EditorKind kind, c1.l_2 modifier, j9.a_2 onClick, m0.g0 composer, int changed) {
+    public static final void KindChip(EditorKind kind, c1.l_2 modifier, Function0 onClick, m0.g0 composer, int changed) {
         composer.Y(1096243752);
         // kind is compared by ordinal, modifier through f, and onClick through h.
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

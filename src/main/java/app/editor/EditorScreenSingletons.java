@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.compose.ScreenContentLambda;
 import app.screen.ScreenFactory;
 
@@ -9,7 +11,7 @@ import com.belrilix.R;
  * More of EditorScreenKt's composable singletons (kinds 5 to 18); button labels and the
  * developer card reuse ScreenContentLambda's bodies. Kinds without a reader draw nothing.
  */
-public final class EditorScreenSingletons implements j9.e_2, j9.f_2 {
+public final class EditorScreenSingletons implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public EditorScreenSingletons(int kind) {
@@ -17,19 +19,19 @@ public final class EditorScreenSingletons implements j9.e_2, j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 5:
                 return new ScreenContentLambda(10).invoke(scope, composer, changed);
             case 10:
                 return new ScreenContentLambda(7).invoke(scope, composer, changed);
             default:
-                return j(composer, changed);
+                return invoke(composer, changed);
         }
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
         app.compose.g6_2 typography = (app.compose.g6_2) composer.j(app.compose.h6_2.a);
         switch (this.kind) {

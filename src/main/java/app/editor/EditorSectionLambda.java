@@ -68,7 +68,7 @@ public final class EditorSectionLambda implements Function2 {
                 // The incoming flags are only cast and null-checked. AcceptButton always gets
                 // flags derived from 1, never the caller's value.
                 int flags = ComposerOps.updateChangedFlags(1);
-                EditorScreenKt.AcceptButton((j9.a_2) this.callback, composer, flags);
+                EditorScreenKt.AcceptButton((Function0) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,5 +1,8 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.dialog.ActionLambda;
 import app.engine.EngineAvailability;
 import app.history.ui.SelectionComponents;
@@ -42,7 +45,7 @@ import ui.settings.EditorKind;
  * Section card contents of the editor screen; {@code kind} selects the clip list (0),
  * the per-mode output options (1) or the lazy-list engine section item (2).
  */
-public final class EditorSectionLambda2 implements j9.f_2 {
+public final class EditorSectionLambda2 implements Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 by the List constructor, 1 by the EditorState constructor, 2
      * by the one taking two w0_2 states. f treats any value other than 0 or 1 like 2.
@@ -80,7 +83,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         int kind = this.kind;
         m0.d_2 empty = m0.k_2.a;
         c1.i_2 modifierCompanion = c1.i_2.a;
@@ -96,9 +99,9 @@ public final class EditorSectionLambda2 implements j9.f_2 {
             case 0:
                 {
                     List list = (List) tracks;
-                    j9.c_2 onMoveUp = (j9.c_2) callbackA;
-                    j9.c_2 onMoveDown = (j9.c_2) callbackB;
-                    j9.c_2 onRemove = (j9.c_2) callbackC;
+                    Function1 onMoveUp = (Function1) callbackA;
+                    Function1 onMoveDown = (Function1) callbackB;
+                    Function1 onRemove = (Function1) callbackC;
                     u.u_2 columnScope = (u.u_2) scope;
                     m0.g0 composer = (m0.g0) composerArg;
                     int changed = (Integer) flags;
@@ -211,14 +214,14 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                     composer.h0(moveUp);
                                 }
                                 // Move up is offered for every row except the first (index > 0).
-                                y2_2.e((j9.a_2) moveUp, null, index > 0, null, null, EditorScreenKt.lambda11, composer, 1572864, 58);
+                                y2_2.e((Function0) moveUp, null, index > 0, null, null, EditorScreenKt.lambda11, composer, 1572864, 58);
                                 boolean moveDownChanged = composer.f(onMoveDown) | composer.d(index);
                                 Object moveDown = composer.L();
                                 if (moveDownChanged || moveDown == empty) {
                                     moveDown = new IntCallback(index, 1, onMoveDown);
                                     composer.h0(moveDown);
                                 }
-                                y2_2.e((j9.a_2) moveDown, null, index < x2.k_2.h(list), null, null, EditorScreenKt.lambda12, composer, 1572864, 58);
+                                y2_2.e((Function0) moveDown, null, index < x2.k_2.h(list), null, null, EditorScreenKt.lambda12, composer, 1572864, 58);
                             } else {
                                 // Both branches call W exactly once, so the single p(false) after
                                 // the if/else follows either path. The remove button below has the
@@ -237,7 +240,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                     remove = new IntCallback(index, 2, onRemove);
                                     composer.h0(remove);
                                 }
-                                y2_2.e((j9.a_2) remove, null, false, null, null, EditorScreenKt.lambda16, composer, 1572864, 62);
+                                y2_2.e((Function0) remove, null, false, null, null, EditorScreenKt.lambda16, composer, 1572864, 62);
                             } else {
                                 composer.W(-433342217);
                             }
@@ -254,7 +257,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                 {
                     EditorKind editorKind = (EditorKind) tracks;
                     EditorState editorState = (EditorState) callbackB;
-                    j9.c_2 onUpdate = (j9.c_2) callbackA;
+                    Function1 onUpdate = (Function1) callbackA;
                     MediaInfo mediaInfo = (MediaInfo) callbackC;
                     u.u_2 columnScope = (u.u_2) scope;
                     m0.g0 composer = (m0.g0) composerArg;
@@ -289,7 +292,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         labelOf = new ValueMapper(5);
                                         composer.h0(labelOf);
                                     }
-                                    j9.c_2 labelMapper = (j9.c_2) labelOf;
+                                    Function1 labelMapper = (Function1) labelOf;
                                     // The availability mapper captures the flag, so it is rebuilt
                                     // whenever the flag changes. Otherwise it would keep reporting
                                     // the old value.
@@ -299,7 +302,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         enabledOf = new EngineAvailability(expanded, 2);
                                         composer.h0(enabledOf);
                                     }
-                                    j9.c_2 enabledMapper = (j9.c_2) enabledOf;
+                                    Function1 enabledMapper = (Function1) enabledOf;
                                     // onSelect captures both onUpdate and editorState. It is
                                     // rebuilt if either changes, so a selection always updates
                                     // from the current state.
@@ -309,7 +312,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onSelect = new ConfigUpdateLambda(5, onUpdate, editorState);
                                         composer.h0(onSelect);
                                     }
-                                    EditorScreen.liteModeSection(formatLabel, list, selected, labelMapper, enabledMapper, (j9.c_2) onSelect, expanded, composer, 3072);
+                                    EditorScreen.liteModeSection(formatLabel, list, selected, labelMapper, enabledMapper, (Function1) onSelect, expanded, composer, 3072);
                                     // The same gap of 12 sits between each of the stacked cards.
                                     float spacing = 12;
                                     u.i_2.d(a1_2.c(modifierCompanion, spacing), composer);
@@ -332,7 +335,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onFlip = new ConfigUpdateLambda(6, onUpdate, editorState);
                                         composer.h0(onFlip);
                                     }
-                                    SelectionComponents.CheckboxItem(flipLabel, flip, (j9.c_2) onFlip, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(flipLabel, flip, (Function1) onFlip, null, null, false, composer, 0, 56);
                                     String removeAudioLabel = m9.a_2.r0(R.string.editor_remove_audio, composer);
                                     boolean removeAudio = editorState.removeAudio;
                                     boolean removeAudioChanged = composer.f(onUpdate) | composer.h(editorState);
@@ -341,7 +344,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onRemoveAudio = new ConfigUpdateLambda(7, onUpdate, editorState);
                                         composer.h0(onRemoveAudio);
                                     }
-                                    SelectionComponents.CheckboxItem(removeAudioLabel, removeAudio, (j9.c_2) onRemoveAudio, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(removeAudioLabel, removeAudio, (Function1) onRemoveAudio, null, null, false, composer, 0, 56);
                                     composer.p(false);
                                     break;
                                 }
@@ -357,21 +360,21 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         labelOf = new ValueMapper(6);
                                         composer.h0(labelOf);
                                     }
-                                    j9.c_2 labelMapper = (j9.c_2) labelOf;
+                                    Function1 labelMapper = (Function1) labelOf;
                                     boolean engineChanged = composer.g(expanded);
                                     Object enabledOf = composer.L();
                                     if (engineChanged || enabledOf == empty) {
                                         enabledOf = new EngineAvailability(expanded, 3);
                                         composer.h0(enabledOf);
                                     }
-                                    j9.c_2 enabledMapper = (j9.c_2) enabledOf;
+                                    Function1 enabledMapper = (Function1) enabledOf;
                                     boolean selectChanged = composer.f(onUpdate) | composer.h(editorState);
                                     Object onSelect = composer.L();
                                     if (selectChanged || onSelect == empty) {
                                         onSelect = new ConfigUpdateLambda(0, onUpdate, editorState);
                                         composer.h0(onSelect);
                                     }
-                                    EditorScreen.liteModeSection(formatLabel, entries, selected, labelMapper, enabledMapper, (j9.c_2) onSelect, expanded, composer, 3072);
+                                    EditorScreen.liteModeSection(formatLabel, entries, selected, labelMapper, enabledMapper, (Function1) onSelect, expanded, composer, 3072);
                                     // Bitrate is shown only for lossy containers. For a lossless
                                     // container the card and its spacer are skipped.
                                     if (!editorState.audioContainer.getLossless()) {
@@ -395,7 +398,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                             composer.h0(onNormalize);
                                         }
                                         SelectionComponents.CheckboxItem("\u062a\u0648\u062d\u064a\u062f \u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0635\u0648\u062a",
-                                                normalize, (j9.c_2) onNormalize, null,
+                                                normalize, (Function1) onNormalize, null,
                                                 "\u064a\u0631\u0641\u0639 \u0627\u0644\u0645\u0642\u0627\u0637\u0639 \u0627\u0644\u062e\u0627\u0641\u062a\u0629 \u0648\u064a\u062e\u0641\u0636 \u0627\u0644\u0639\u0627\u0644\u064a\u0629 \u0644\u0646\u0641\u0633 \u0627\u0644\u0645\u0633\u062a\u0648\u0649.",
                                                 false, composer, 24582, 40);
                                     } else {
@@ -441,7 +444,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onTargetSize = new ConfigUpdateLambda(2, onUpdate, editorState);
                                         composer.h0(onTargetSize);
                                     }
-                                    EditorScreen.targetSizeSection(sizeBytes, targetSizeMb, (j9.c_2) onTargetSize, composer, 0);
+                                    EditorScreen.targetSizeSection(sizeBytes, targetSizeMb, (Function1) onTargetSize, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -516,7 +519,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                             onPick = new ValueCommitAction(onUpdate, editorState, option);
                                             composer.h0(onPick);
                                         }
-                                        y2_2.i((j9.a_2) onPick, null, false, null, null, null,
+                                        y2_2.i((Function0) onPick, null, false, null, null, null,
                                                 w0.i_2.d(2107769680, new CloseLabelContent(option), composer), composer, 805306368, 510);
                                     }
                                     composer.p(false);
@@ -529,7 +532,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onKeepPitch = new ConfigUpdateLambda(3, onUpdate, editorState);
                                         composer.h0(onKeepPitch);
                                     }
-                                    SelectionComponents.CheckboxItem(keepPitchLabel, keepPitch, (j9.c_2) onKeepPitch, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(keepPitchLabel, keepPitch, (Function1) onKeepPitch, null, null, false, composer, 0, 56);
                                     // The projected length needs a positive source duration and a
                                     // positive speed. Dividing by a zero speed gives Infinity, and
                                     // the long cast would turn that into Long.MAX_VALUE. For
@@ -563,7 +566,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
                                         onPalette = new ConfigUpdateLambda(4, onUpdate, editorState);
                                         composer.h0(onPalette);
                                     }
-                                    SelectionComponents.CheckboxItem(paletteLabel, gifPalette, (j9.c_2) onPalette, null, null, false, composer, 0, 56);
+                                    SelectionComponents.CheckboxItem(paletteLabel, gifPalette, (Function1) onPalette, null, null, false, composer, 0, 56);
                                     // The lite hint text appears only when the flag is false. This
                                     // is the reverse of the cases that pass the flag to the
                                     // availability mapper.
@@ -632,7 +635,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
      * Builds kind 1, the per-mode output options. editorState is stored in callbackB and onUpdate
      * in callbackA.
      */
-    public EditorSectionLambda2(EditorKind editorKind, EditorState editorState, boolean z, j9.c_2 onUpdate, MediaInfo mediaInfo) {
+    public EditorSectionLambda2(EditorKind editorKind, EditorState editorState, boolean z, Function1 onUpdate, MediaInfo mediaInfo) {
         this.kind = 1;
         this.tracks = editorKind;
         this.callbackB = editorState;
@@ -644,7 +647,7 @@ public final class EditorSectionLambda2 implements j9.f_2 {
     /**
      * Builds kind 0, the clip list. The three callbacks each receive the row index they act on.
      */
-    public EditorSectionLambda2(List list, boolean z, j9.c_2 onMoveUp, j9.c_2 onMoveDown, j9.c_2 onRemove) {
+    public EditorSectionLambda2(List list, boolean z, Function1 onMoveUp, Function1 onMoveDown, Function1 onRemove) {
         this.kind = 0;
         this.tracks = list;
         this.expanded = z;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import app.history.ui.SelectionComponents;
 
 import com.belrilix.R;
@@ -23,7 +24,7 @@ import u.x0_2;
  * Section body that shows the selected engine and the output extension. A hint is added when there
  * is no engine and the output is not audio only.
  */
-public final class EngineSectionContent implements j9.f_2 {
+public final class EngineSectionContent implements Function3<Object, Object, Object, Object> {
     public final Operation $operation;
     public final MediaEngine $engine;
     public final boolean $isAudioOnlyExt;
@@ -35,7 +36,7 @@ public final class EngineSectionContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.u_2 sectionCard = (u.u_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int changed = (Integer) obj3;

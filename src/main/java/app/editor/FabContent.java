@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
 import ui.settings.MainViewModel;
 
 /**
  * Top bar content: the title plus an actions slot. Each time this body runs, the slot is rebuilt
  * from the three captured values.
  */
-public final class FabContent implements j9.e_2 {
+public final class FabContent implements Function2<Object, Object, Object> {
     public final boolean $isWorking;
     public final MainViewModel $state;
     public final boolean $hasInput;
@@ -18,7 +19,7 @@ public final class FabContent implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.g0 composer = (m0.g0) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

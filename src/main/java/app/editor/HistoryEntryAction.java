@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * Kind 0 opens the entry with ACTION_VIEW. Any other kind shares it through a chooser using
  * ACTION_SEND. Both derive the MIME type the same way.
  */
-public final class HistoryEntryAction implements j9.a_2 {
+public final class HistoryEntryAction implements Function0<Object> {
     public final int kind;
     public final HistoryEntry entry;
     public final Context context;
@@ -26,7 +27,7 @@ public final class HistoryEntryAction implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 HistoryEntry entry = this.entry;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import com.belrilix.data.HistoryEntry;
 
 import app.media.FormatUtils;
@@ -8,7 +9,7 @@ import app.media.FormatUtils;
  * Content of a history card: one row with the entry's file name, a weighted spacer and its
  * formatted size.
  */
-public final class HistoryEntryCard implements j9.f_2 {
+public final class HistoryEntryCard implements Function3<Object, Object, Object, Object> {
     public final HistoryEntry entry;
 
     public HistoryEntryCard(HistoryEntry historyEntry) {
@@ -16,7 +17,7 @@ public final class HistoryEntryCard implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.u_2 cardScope = (u.u_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function4;
 import com.belrilix.data.HistoryEntry;
 
 import app.compose.r0_2;
@@ -12,7 +13,7 @@ import u.a1_2;
 /**
  * Lazy-list item body that shows the history entry at the given index in a fixed 168 by 92 card.
  */
-public final class HistoryItemContent2 implements j9.g {
+public final class HistoryItemContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final List $entries;
 
     public HistoryItemContent2(List list) {
@@ -20,7 +21,7 @@ public final class HistoryItemContent2 implements j9.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         m0.g0 composer = (m0.g0) obj3;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.belrilix.data.HistoryEntry;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Draws one history row for itemsIndexed, taking the entry at the given index from entries.
  */
-public final class HistoryListItem implements j9.g {
+public final class HistoryListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Context context;
     public final MainViewModel viewModel;
@@ -23,7 +25,7 @@ public final class HistoryListItem implements j9.g {
     }
 
     @Override
-    public final Object h(Object receiver, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object receiver, Object arg1, Object arg2, Object arg3) {
         w.c_2 $this$itemsIndexed = (w.c_2) receiver;
         int index = ((Number) arg1).intValue();
         m0.g0 $composer = (m0.g0) arg2;
@@ -64,7 +66,7 @@ public final class HistoryListItem implements j9.g {
 
             $composer.h0(it);
         }
-        j9.a_2 cb1 = (j9.a_2) it;
+        Function0 cb1 = (Function0) it;
         boolean zChanged3 = $composer.f(entry) | ((scopeBits <= 4 || !$composer.f($this$itemsIndexed)) && (bits & 6) != 4 ? false : scopeChanged) | $composer.h(context);
         Object it2 = $composer.L();
         if (zChanged3 || it2 == empty) {
@@ -72,7 +74,7 @@ public final class HistoryListItem implements j9.g {
 
             $composer.h0(it2);
         }
-        j9.a_2 cb2 = (j9.a_2) it2;
+        Function0 cb2 = (Function0) it2;
         MainViewModel viewModel = this.viewModel;
         boolean zChanged4 = $composer.h(viewModel) | $composer.f(entry);
         Object it3 = $composer.L();
@@ -80,7 +82,7 @@ public final class HistoryListItem implements j9.g {
             it3 = new TaskRunner(0, viewModel, entry);
             $composer.h0(it3);
         }
-        EditorScreenKt.HistoryRow(entry, cb1, cb2, (j9.a_2) it3, $composer, 0);
+        EditorScreenKt.HistoryRow(entry, cb1, cb2, (Function0) it3, $composer, 0);
         $composer.p(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
 import ui.settings.MainViewModel;
 
 /**
  * Moves the item at the given index by one place. Variant 0 moves it to index - 1 and any other
  * value to index + 1. Index 0 with variant 0 passes -1, so bounds are left to moveItem.
  */
-public final class IndexStepper implements j9.c_2 {
+public final class IndexStepper implements Function1<Object, Object> {
     public final int switching_field;
     public final MainViewModel $state;
 
@@ -16,7 +17,7 @@ public final class IndexStepper implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.switching_field;
         int index = (Integer) obj;
         switch (variant) {

@@ -1,31 +1,34 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invoking this passes the captured value, boxed, to callback. Every variant does the same, so the
  * result does not depend on switching_field.
  */
-public final class IntCallback implements j9.a_2 {
+public final class IntCallback implements Function0<Object> {
     public final int switching_field;
-    public final j9.c_2 $callback;
+    public final Function1 $callback;
     public final int $value;
 
-    public IntCallback(int value, int variant, j9.c_2 callback) {
+    public IntCallback(int value, int variant, Function1 callback) {
         this.switching_field = variant;
         this.$callback = callback;
         this.$value = value;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                this.$callback.a(Integer.valueOf(this.$value));
+                this.$callback.invoke(Integer.valueOf(this.$value));
                 break;
             case 1:
-                this.$callback.a(Integer.valueOf(this.$value));
+                this.$callback.invoke(Integer.valueOf(this.$value));
                 break;
             default:
-                this.$callback.a(Integer.valueOf(this.$value));
+                this.$callback.invoke(Integer.valueOf(this.$value));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function0;
 import app.jobs2.QueueItem;
 
 import ui.settings.JobCoroutineBlock;
@@ -9,7 +10,7 @@ import ui.settings.MainViewModel;
  * Per-job action. Variant 0 cancels the job in the queue directly, and any other value launches a
  * JobCoroutineBlock in the view model's scope instead.
  */
-public final class JobActionCallback implements j9.a_2 {
+public final class JobActionCallback implements Function0<Object> {
     public final int switching_field;
     public final MainViewModel $state;
     public final QueueItem $item;
@@ -21,7 +22,7 @@ public final class JobActionCallback implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0: {
                 String id = this.$item.job.getId();

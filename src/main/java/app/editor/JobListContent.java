@@ -1,5 +1,8 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.jobs2.QueueItem;
 
 import java.util.ArrayList;
@@ -20,7 +23,7 @@ import ui.settings.MainViewModel;
  * editor kinds per index, and any other value shows one queue item. onRemove is cast to a
  * different type in each variant, so the constructor's target must match the variant.
  */
-public final class JobListContent implements j9.g {
+public final class JobListContent implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final Object onRemove;
     public final int switching_field;
@@ -32,15 +35,15 @@ public final class JobListContent implements j9.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.switching_field) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 m0.g0 composer = (m0.g0) obj3;
                 int changed = ((Number) obj4).intValue();
-                // Variant 0 needs the target to be a j9.c_2.
-                j9.c_2 operation = (j9.c_2) this.onRemove;
+                // Variant 0 needs the target to be a Function1.
+                Function1 operation = (Function1) this.onRemove;
                 // When the caller left the scope bits unset, the composer is asked whether the
                 // scope changed and the answer is recorded. The index bits below work the same
                 // way.
@@ -99,7 +102,7 @@ public final class JobListContent implements j9.g {
                             remembered = new TaskRunner(1, operation, kind);
                             composer.h0(remembered);
                         }
-                        EditorScreenKt.KindChip(kind, weightedModifier, (j9.a_2) remembered, composer, 0);
+                        EditorScreenKt.KindChip(kind, weightedModifier, (Function0) remembered, composer, 0);
                     }
                     composer.p(false);
                     // A lone option only takes half the row; a weighted spacer fills the rest.
@@ -144,14 +147,14 @@ public final class JobListContent implements j9.g {
                         remembered = new JobActionCallback(viewModel, item, 0);
                         composer2.h0(remembered);
                     }
-                    j9.a_2 actionCallback = (j9.a_2) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     boolean keysChanged2 = composer2.h(viewModel) | composer2.h(item);
                     Object remembered2 = composer2.L();
                     if (keysChanged2 || remembered2 == empty) {
                         remembered2 = new JobActionCallback(viewModel, item, 1);
                         composer2.h0(remembered2);
                     }
-                    EditorScreenKt.QueueRow(item, actionCallback, (j9.a_2) remembered2, composer2, 0);
+                    EditorScreenKt.QueueRow(item, actionCallback, (Function0) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

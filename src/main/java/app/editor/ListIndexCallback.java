@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Every kind behaves the same way. The index is used only to fetch from items, and the result is
  * always null.
  */
-public final class ListIndexCallback implements j9.c_2 {
+public final class ListIndexCallback implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListIndexCallback implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 int index = ((Number) o).intValue();

@@ -18,7 +18,7 @@ import streams.MutableState;
  * A bound reference on receiver m, with kind selecting the action. Kind 0 removes an item, 1-3
  * start view-model work, 4 handles press release, and the default passes an error to k.
  */
-public final class MediaActionRef extends k9.i_2 implements j9.c_2 {
+public final class MediaActionRef extends k9.i_2 implements Function1<Object, Object> {
     public final int kind;
 
     public MediaActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -27,7 +27,7 @@ public final class MediaActionRef extends k9.i_2 implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {

@@ -51,7 +51,7 @@ public final class MediaDispatchLambda implements Function2 {
                 $changed$iv = m0.q_2.B(1);
                 Function1 composeCallback = (Function1) this.content;
                 g0 composer2 = $composer;
-                EditorScreenKt.MainScreen(this.viewModel, (j9.c_2) composeCallback, (j9.a_2) this.onSelect, (j9.a_2) this.onDelete, (j9.a_2) this.onRetry, composer2, $changed$iv);
+                EditorScreenKt.MainScreen(this.viewModel, (Function1) composeCallback, (Function0) this.onSelect, (Function0) this.onDelete, (Function0) this.onRetry, composer2, $changed$iv);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.compose.h2_2;
@@ -7,7 +9,7 @@ import app.compose.h2_2;
 import u.a1_2;
 import u.s0_2;
 
-public final class PaddedContent implements j9.f_2 {
+public final class PaddedContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final boolean fullEngine;
 
@@ -17,7 +19,7 @@ public final class PaddedContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         u.q0_2 paddingValues = (u.q0_2) padding;
         m0.g0 composerArg = (m0.g0) composer;
         int flags = (Integer) changed;
@@ -47,7 +49,7 @@ public final class PaddedContent implements j9.f_2 {
                 content = new h2_2(context, fullEngine);
                 composerArg.h0(content);
             }
-            ua.l_2.d(modifier, null, contentPadding, arrangement, null, null, false, null, (j9.c_2) content, composerArg, 24960);
+            ua.l_2.d(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerArg, 24960);
         } else {
             composerArg.R();
         }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import app.history.ui.VideoEditorComposables;
 
 import app.media.FormatUtils;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
  * Card for the running queue: a header row, then the label, then a progress bar driven by
  * fraction.
  */
-public final class QueueCard implements j9.f_2 {
+public final class QueueCard implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final float fraction;
     public final int count;
@@ -40,7 +41,7 @@ public final class QueueCard implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
         int $dirty;
         u.u_2 $this$Card = (u.u_2) receiver;
         m0.g0 $composer = (m0.g0) arg1;

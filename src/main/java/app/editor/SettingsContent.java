@@ -1,5 +1,8 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import com.belrilix.R;
@@ -33,7 +36,7 @@ import u.y0_2;
  * a new instance of kind 1 or 4, 1 fills the appearance card, and any other kind fills the
  * processing card.
  */
-public final class SettingsContent implements j9.f_2 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     // Selects which settings block this instance composes.
     public final int kind;
     public final MainViewModel viewModel;
@@ -46,7 +49,7 @@ public final class SettingsContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Kinds 2 and 3 build their card content from this same class, so renumbering a kind means
         // updating the constructor calls in those cases as well.
         switch (this.kind) {
@@ -78,7 +81,7 @@ public final class SettingsContent implements j9.f_2 {
                             composerArg.h0(clearRef);
                             clearAction = clearRef;
                         }
-                        y2_2.i((j9.a_2) (k9.i_2) clearAction, null, false, null, null, null, EditorScreenKt.lambda17, composerArg, 805306368, 510);
+                        y2_2.i((Function0) (k9.i_2) clearAction, null, false, null, null, null, EditorScreenKt.lambda17, composerArg, 805306368, 510);
                     } else {
                         composerArg.W(-1570578036);
                     }
@@ -128,7 +131,7 @@ public final class SettingsContent implements j9.f_2 {
                         labelLookup = new MapLookup(1, map);
                         composerArg.h0(labelLookup);
                     }
-                    j9.c_2 labelFor = (j9.c_2) labelLookup;
+                    Function1 labelFor = (Function1) labelLookup;
                     MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composerArg.h(viewModel);
                     Object onThemeSelected = composerArg.L();
@@ -142,7 +145,7 @@ public final class SettingsContent implements j9.f_2 {
                         composerArg.h0(setThemeRef);
                         onThemeSelected = setThemeRef;
                     }
-                    SelectionComponents.RadioGroup(themeModes, currentTheme, labelFor, (j9.c_2) (k9.i_2) onThemeSelected, null, null, composerArg, 0, 48);
+                    SelectionComponents.RadioGroup(themeModes, currentTheme, labelFor, (Function1) (k9.i_2) onThemeSelected, null, null, composerArg, 0, 48);
                     // Dynamic color needs Android 12 (API 31).
                     if (Build.VERSION.SDK_INT >= 31) {
                         // This key and the one in the else branch differ, and both are closed by
@@ -160,7 +163,7 @@ public final class SettingsContent implements j9.f_2 {
                             composerArg.h0(setDynamicColorRef);
                             onDynamicColorChanged = setDynamicColorRef;
                         }
-                        SelectionComponents.CheckboxItem(dynamicColorTitle, dynamicColor, (j9.c_2) (k9.i_2) onDynamicColorChanged, null, null, false, composerArg, 0, 56);
+                        SelectionComponents.CheckboxItem(dynamicColorTitle, dynamicColor, (Function1) (k9.i_2) onDynamicColorChanged, null, null, false, composerArg, 0, 56);
                     } else {
                         composerArg.W(1676361838);
                     }
@@ -220,7 +223,7 @@ public final class SettingsContent implements j9.f_2 {
                     kotlin.Lazy routerLazy = ServiceLocator.engineRouter;
                     // The switch is only enabled when the full engine is available.
                     boolean hasFullEngine = (MediaEngine) ((EngineRouter) routerLazy.getValue()).fullEngine.getValue() != null;
-                    SelectionComponents.CheckboxItem(qualityTitle, preferQuality, (j9.c_2) preferQualityRef, null, qualityDesc, hasFullEngine, composerArg, 0, 8);
+                    SelectionComponents.CheckboxItem(qualityTitle, preferQuality, (Function1) preferQualityRef, null, qualityDesc, hasFullEngine, composerArg, 0, 8);
                     // The engine router is asked a second time here. When no full engine is
                     // present, the lite hint text is drawn under the disabled switch.
                     if ((MediaEngine) ((EngineRouter) routerLazy.getValue()).fullEngine.getValue() != null) {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.belrilix.core.model.AudioBitrate;
 import com.belrilix.core.model.QualityPreset;
 import com.belrilix.core.model.Resolution;
@@ -11,16 +13,16 @@ import app.ui.ValueMapper;
 import java.util.List;
 
 // Each classId renders one editor setting control bound to the state and its change callback.
-public final class SettingsOptionLambda implements j9.e_2 {
+public final class SettingsOptionLambda implements Function2<Object, Object, Object> {
     /**
      * 0 bitrate, 1, 3 and 8 resolution, 2, 4 and 9 quality, 5 speed slider, 6 gifFps slider, 7
      * gifWidth choices; any other value shows rotation.
      */
     public final int classId;
     public final EditorState state;
-    public final j9.c_2 onChange;
+    public final Function1 onChange;
 
-    public SettingsOptionLambda(int i, j9.c_2 onChange, EditorState editorState) {
+    public SettingsOptionLambda(int i, Function1 onChange, EditorState editorState) {
         this.classId = i;
         this.state = editorState;
         this.onChange = onChange;
@@ -30,7 +32,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
      * obj is the composer and obj2 carries the change bits passed to O.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.g0 composer = (m0.g0) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.classId) {
@@ -60,7 +62,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(11, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -82,7 +84,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(13, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -106,7 +108,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(8, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -128,7 +130,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(14, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -150,7 +152,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(10, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -167,7 +169,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         composer.h0(rememberedValue);
                     }
                     // The slider bounds are 0.25 and 4.0.
-                    i0.r4.f(speed, (j9.c_2) rememberedValue, null, false, new p9.a_2(0.25f, 4.0f), 14, null, null, composer, 196608, 460);
+                    i0.r4.f(speed, (Function1) rememberedValue, null, false, new p9.a_2(0.25f, 4.0f), 14, null, null, composer, 196608, 460);
                 } else {
                     composer.R();
                 }
@@ -185,7 +187,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         composer.h0(rememberedValue);
                     }
                     // The slider bounds are 5 and 25.
-                    i0.r4.f(gifFps, (j9.c_2) rememberedValue, null, false, new p9.a_2(5.0f, 25.0f), 19, null, null, composer, 196608, 460);
+                    i0.r4.f(gifFps, (Function1) rememberedValue, null, false, new p9.a_2(5.0f, 25.0f), 19, null, null, composer, 196608, 460);
                 } else {
                     composer.R();
                 }
@@ -209,7 +211,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(9, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(widths, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 390, 48);
+                    SelectionComponents.RadioGroup(widths, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 390, 48);
                 } else {
                     composer.R();
                 }
@@ -231,7 +233,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(17, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -253,7 +255,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(16, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }
@@ -275,7 +277,7 @@ public final class SettingsOptionLambda implements j9.e_2 {
                         onSelect = new ConfigUpdateLambda(19, this.onChange, this.state);
                         composer.h0(onSelect);
                     }
-                    SelectionComponents.RadioGroup(entries, selected, (j9.c_2) labels, (j9.c_2) onSelect, null, null, composer, 384, 48);
+                    SelectionComponents.RadioGroup(entries, selected, (Function1) labels, (Function1) onSelect, null, null, composer, 384, 48);
                 } else {
                     composer.R();
                 }

@@ -1,16 +1,19 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards the stored label, fraction, count and callback to EditorScreenKt.SectionLabel, passing B(1) as
  * its changed flags.
  */
-public final class SlotContentLambda implements j9.e_2 {
+public final class SlotContentLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final float fraction;
     public final int count;
-    public final j9.a_2 callback;
+    public final Function0 callback;
 
-    public SlotContentLambda(String label, float fraction, int count, j9.a_2 callback, int changed) {
+    public SlotContentLambda(String label, float fraction, int count, Function0 callback, int changed) {
         this.label = label;
         this.fraction = fraction;
         this.count = count;
@@ -18,7 +21,7 @@ public final class SlotContentLambda implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         m0.g0 $composer = (m0.g0) arg0;
         ((Integer) arg1).intValue();
         int $changed = m0.q_2.B(1);

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
 import com.belrilix.core.model.TrimRange;
 
 import m0.w0_2;
@@ -9,7 +10,7 @@ import m0.w0_2;
  * written. Variants 1 and default read the held value as an EditorState, but variant 2 stores a
  * Long, so one holder cannot serve both.
  */
-public final class StateUpdater implements j9.c_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final w0_2 $state$delegate;
     public final int switching_field;
 
@@ -19,7 +20,7 @@ public final class StateUpdater implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0: {
                 EditorState update = (EditorState) obj;

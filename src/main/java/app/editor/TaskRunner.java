@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.belrilix.data.HistoryEntry;
 
 import ui.settings.EditorKind;
@@ -12,7 +14,7 @@ import java.io.IOException;
  * Kind 0 starts a HistoryEntryTask for an entry id, and kind 1 forwards an EditorKind to a
  * callback. Kind 2, built by the two-argument constructor, drives a frame reader.
  */
-public final class TaskRunner implements j9.a_2 {
+public final class TaskRunner implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -24,7 +26,7 @@ public final class TaskRunner implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) receiver;
@@ -37,7 +39,7 @@ public final class TaskRunner implements j9.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((j9.c_2) receiver).a((EditorKind) argument);
+                ((Function1) receiver).invoke((EditorKind) argument);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,8 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.actions.ItemsContent;
 import app.compose.ScreenContentLambda;
 import app.jobs2.QueueItem;
@@ -14,15 +17,15 @@ import ui.settings.EditorKind;
  * jobs are active (opens the queue), then the tools two to a row (opens a tool), then the newest
  * outputs in a row of cards (or a line saying there are none).
  */
-public final class ToolMenuLambda implements j9.c_2 {
+public final class ToolMenuLambda implements Function1<Object, Object> {
     public final ArrayList active;
-    public final j9.a_2 onOpenSettings;
-    public final j9.a_2 onOpenAbout;
-    public final j9.a_2 onOpenQueue;
-    public final j9.c_2 onToolSelected;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenAbout;
+    public final Function0 onOpenQueue;
+    public final Function1 onToolSelected;
     public final m0.w0_2 history;
 
-    public ToolMenuLambda(ArrayList active, j9.a_2 onOpenSettings, j9.a_2 onOpenAbout, j9.a_2 onOpenQueue, j9.c_2 onToolSelected, m0.w0_2 history, int variant) {
+    public ToolMenuLambda(ArrayList active, Function0 onOpenSettings, Function0 onOpenAbout, Function0 onOpenQueue, Function1 onToolSelected, m0.w0_2 history, int variant) {
         this.active = active;
         this.onOpenSettings = onOpenSettings;
         this.onOpenAbout = onOpenAbout;
@@ -32,15 +35,15 @@ public final class ToolMenuLambda implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.f_2 scope = (w.f_2) scopeArg;
-        w.f_2.a(scope, new w0.d_2(-1301552137, (j9.f_2) (item, composer, changed) -> {
+        w.f_2.a(scope, new w0.d_2(-1301552137, (Function3) (item, composer, changed) -> {
             EditorScreenKt.AppBottomBar(this.onOpenSettings, this.onOpenAbout, (m0.g0) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         if (!this.active.isEmpty()) {
             QueueItem first = (QueueItem) this.active.get(0);
-            w.f_2.a(scope, new w0.d_2(1046216377, (j9.f_2) (item, composer, changed) -> {
+            w.f_2.a(scope, new w0.d_2(1046216377, (Function3) (item, composer, changed) -> {
                 EditorScreenKt.SectionLabel(first.job.getOperation().getLabel(), first.progress, this.active.size(), this.onOpenQueue, (m0.g0) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, true));
@@ -53,7 +56,7 @@ public final class ToolMenuLambda implements j9.c_2 {
         JobListContent row = new JobListContent(rows, this.onToolSelected, 0);
         for (int i = 0; i < rows.size(); i++) {
             Integer index = i;
-            w.f_2.a(scope, new w0.d_2(-727914440, (j9.f_2) (item, composer, changed) -> row.h(item, index, composer, changed), true));
+            w.f_2.a(scope, new w0.d_2(-727914440, (Function3) (item, composer, changed) -> row.invoke(item, index, composer, changed), true));
         }
         w.f_2.a(scope, new w0.d_2(-1, new ScreenContentLambda(14), true));
         List entries = (List) this.history.getValue();
@@ -61,8 +64,8 @@ public final class ToolMenuLambda implements j9.c_2 {
             w.f_2.a(scope, new w0.d_2(-2, new ScreenContentLambda(15), true));
         } else {
             ItemsContent cards = new ItemsContent(null, null, new HistoryItemContent2(entries), 0);
-            w.f_2.a(scope, new w0.d_2(-3, (j9.f_2) (item, composer, changed) -> {
-                ua.l_2.b(c1.i_2.a, null, u.g.g(10), (j9.c_2) recent -> { ((w.f_2) recent).intervals.addItems(entries.size(), cards); return kotlin.Unit.INSTANCE; }, (m0.g0) composer, 0);
+            w.f_2.a(scope, new w0.d_2(-3, (Function3) (item, composer, changed) -> {
+                ua.l_2.b(c1.i_2.a, null, u.g.g(10), (Function1) recent -> { ((w.f_2) recent).intervals.addItems(entries.size(), cards); return kotlin.Unit.INSTANCE; }, (m0.g0) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }, true));
         }

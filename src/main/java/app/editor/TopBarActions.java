@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.references.BoundFunctionReference;
 
 import app.compose.y2_2;
@@ -12,7 +14,7 @@ import ui.settings.MainViewModel;
  * Top bar action buttons. Clear finished shows while work is running, and cancel all shows when
  * there is input. Both, one or neither may appear.
  */
-public final class TopBarActions implements j9.f_2 {
+public final class TopBarActions implements Function3<Object, Object, Object, Object> {
     public final boolean $isWorking;
     public final MainViewModel $state;
     public final boolean $hasInput;
@@ -24,7 +26,7 @@ public final class TopBarActions implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 topAppBar = (y0_2) obj;
         m0.g0 composer = (m0.g0) obj2;
         int changed = (Integer) obj3;
@@ -48,7 +50,7 @@ public final class TopBarActions implements j9.f_2 {
                     composer.h0(reference);
                     remembered = reference;
                 }
-                y2_2.i((j9.a_2) (k9.i_2) remembered, null, false, null, null, null, EditorScreenKt.lambda19,
+                y2_2.i((Function0) (k9.i_2) remembered, null, false, null, null, null, EditorScreenKt.lambda19,
                         composer, 805306368, 510);
             } else {
                 composer.W(-946066458);
@@ -66,7 +68,7 @@ public final class TopBarActions implements j9.f_2 {
                     composer.h0(reference2);
                     remembered2 = reference2;
                 }
-                y2_2.i((j9.a_2) (k9.i_2) remembered2, null, false, null, null, null, EditorScreenKt.lambda20,
+                y2_2.i((Function0) (k9.i_2) remembered2, null, false, null, null, null, EditorScreenKt.lambda20,
                         composer, 805306368, 510);
             } else {
                 composer.W(-946066458);

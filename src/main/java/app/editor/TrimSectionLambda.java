@@ -1,5 +1,8 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,7 +43,7 @@ import java.util.Arrays;
  * fields hold a different type in each variant, so each case casts them back to what its
  * constructor stored.
  */
-public final class TrimSectionLambda implements j9.f_2 {
+public final class TrimSectionLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final Object primary;
@@ -60,7 +63,7 @@ public final class TrimSectionLambda implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
         int $dirty;
         int $dirty2;
         c1.i_2 modifierCompanion = c1.i_2.a;
@@ -120,7 +123,7 @@ public final class TrimSectionLambda implements j9.f_2 {
                     it = new StateUpdater(editorState, 1);
                     $composer2.h0(it);
                 }
-                j9.c_2 onTrimChange = (j9.c_2) it;
+                Function1 onTrimChange = (Function1) it;
 
                 Object positionCallback = $composer2.L();
                 // This one is built only when the slot holds the empty marker. A later change of
@@ -132,7 +135,7 @@ public final class TrimSectionLambda implements j9.f_2 {
 
                 VideoEditorComposables.TrimBar(
                         durationMs, trim, onTrimChange
-            , (j9.c_2) positionCallback
+            , (Function1) positionCallback
             , null, $composer2, 3072);
 
                 // The frame-accurate checkbox appears only for EditorKind.TRIM. Each branch opens
@@ -155,7 +158,7 @@ public final class TrimSectionLambda implements j9.f_2 {
                         $composer2.h0(it);
                     }
 
-                    SelectionComponents.CheckboxItem(stringResource, frameAccurate, (j9.c_2) it, null, stringResource2, false, $composer2, 0, 40);
+                    SelectionComponents.CheckboxItem(stringResource, frameAccurate, (Function1) it, null, stringResource2, false, $composer2, 0, 40);
 
                     $composer2.p(false);
                 } else {
@@ -170,9 +173,9 @@ public final class TrimSectionLambda implements j9.f_2 {
                 // In variant 2 the fields take the roles of the icons they feed below: primary
                 // opens, tertiary shares and secondary deletes.
                 HistoryEntry entry = (HistoryEntry) subject;
-                j9.a_2 actionCallback = (j9.a_2) primary;
-                j9.a_2 actionCallback2 = (j9.a_2) tertiary;
-                j9.a_2 actionCallback3 = (j9.a_2) secondary;
+                Function0 actionCallback = (Function0) primary;
+                Function0 actionCallback2 = (Function0) tertiary;
+                Function0 actionCallback3 = (Function0) secondary;
                 u.u_2 $this$Card = (u.u_2) receiver;
                 m0.g0 $composer3 = (m0.g0) arg1;
                 int $dirty3 = (Integer) arg2;
@@ -327,7 +330,7 @@ public final class TrimSectionLambda implements j9.f_2 {
      * Variant 2 constructor. The parameter order is primary, tertiary, secondary, matching the
      * open, share and delete icons.
      */
-    public TrimSectionLambda(HistoryEntry entry, j9.a_2 primary, j9.a_2 tertiary, j9.a_2 secondary) {
+    public TrimSectionLambda(HistoryEntry entry, Function0 primary, Function0 tertiary, Function0 secondary) {
         variant = 2;
         this.subject = entry;
         this.primary = primary;

@@ -1,5 +1,6 @@
 package app.engine;
 
+import kotlin.jvm.functions.Function1;
 import com.belrilix.core.model.AudioContainer;
 import com.belrilix.core.model.VideoContainer;
 
@@ -7,7 +8,7 @@ import com.belrilix.core.model.VideoContainer;
  * Whether the editor's format picker offers a container: every one with the full engine, else
  * only those the device's encoders write (kind 2 video containers, kind 3 audio containers).
  */
-public final class EngineAvailability implements j9.c_2 {
+public final class EngineAvailability implements Function1<Object, Object> {
     public final boolean fullEngine;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class EngineAvailability implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object container) {
+    public final Object invoke(Object container) {
         if (this.kind == 2) {
             return this.fullEngine || ((VideoContainer) container).getHardwareCapable();
         }

@@ -1,5 +1,6 @@
 package app.icon;
 
+import kotlin.jvm.functions.Function3;
 import app.compose.g6_2;
 import app.compose.h6_2;
 import app.compose.s1_2;
@@ -9,7 +10,7 @@ import app.compose.vector.ImageVector;
 import ui.settings.EditorKind;
 
 /** A tool chip's body: the tool's icon over its title. */
-public final class IconLambda implements j9.f_2 {
+public final class IconLambda implements Function3<Object, Object, Object, Object> {
     public final EditorKind kind;
 
     public IconLambda(int variant, EditorKind kind) {
@@ -17,7 +18,7 @@ public final class IconLambda implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several independent suspend blocks share this class; caseId selects which one runs.
-class JobsSuspendLambda : c9.j_2, j9.e_2 {
+class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
   /**
    * Selects which block n runs. It is fixed per instance, and l copies it into every fresh
    * instance.
@@ -38,7 +38,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
    * caseId 9 keeps only the block. The value passed to l is stored in second on the copy.
    */
   constructor(
-    block: j9.a_2,
+    block: Function0<Any?>,
     completion: a9.d_2?) : super(2, completion) {
     this.caseId = 9
     this.first = block
@@ -107,7 +107,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
     this.first = bitmap
   }
 
-  override fun j(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     // Each call runs on a fresh copy from l, so a shared instance is never resumed twice.
     val lambda = l(p2 as a9.d_2, p1) as JobsSuspendLambda
     if (caseId == 9) {
@@ -127,7 +127,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
     2, 3, 4, 5, 6 -> JobsSuspendLambda(second, first, completion, caseId)
     7 -> JobsSuspendLambda(result as v7.i_2, fourth as k7.f_2, third as w7.g, second as k7.b_2, first as Bitmap?, completion)
     8, 11 -> JobsSuspendLambda(third, second, first, completion, caseId).also { it.result = value }
-    9 -> JobsSuspendLambda(first as j9.a_2, completion).also { it.second = value }
+    9 -> JobsSuspendLambda(first as Function0<Any?>, completion).also { it.second = value }
     10 -> JobsSuspendLambda(second as o.x0_2, result, first as o.r1_2, completion)
     else -> JobsSuspendLambda(second, first, completion, 12).also { it.third = value }
   }
@@ -636,7 +636,7 @@ class JobsSuspendLambda : c9.j_2, j9.e_2 {
         return Unit
       }
       9 -> {
-        val block = first as j9.a_2
+        val block = first as Function0<Any?>
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val collector: y9.i_2

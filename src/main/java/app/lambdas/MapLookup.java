@@ -1,9 +1,10 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** A label lookup: the value the map holds for its argument. */
-public final class MapLookup implements j9.c_2 {
+public final class MapLookup implements Function1<Object, Object> {
     public final Map map;
 
     public MapLookup(int variant, Map map) {
@@ -11,7 +12,7 @@ public final class MapLookup implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object key) {
+    public final Object invoke(Object key) {
         return this.map.get(key);
     }
 }

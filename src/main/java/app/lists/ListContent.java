@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.editor.AboutSectionContent;
@@ -17,7 +19,7 @@ import ui.settings.SettingsSectionsContent;
  * LazyColumn contents by kind: 5 the history list, one row per entry; 6 the settings list
  * (appearance, processing, storage, then the About row).
  */
-public final class ListContent implements j9.c_2 {
+public final class ListContent implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,14 +33,14 @@ public final class ListContent implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         w.f_2 scope = (w.f_2) obj;
         if (kind == 5) {
             List entries = (List) ((m2_2) first).getValue();
             HistoryListItem row = new HistoryListItem(entries, (Context) second, (MainViewModel) third);
             for (int i = 0; i < entries.size(); i++) {
                 Integer index = i;
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (itemScope, composer, changed) -> row.h(itemScope, index, composer, changed);
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (itemScope, composer, changed) -> row.invoke(itemScope, index, composer, changed);
                 w.f_2.a(scope, new w0.d_2(i, item, true));
             }
         } else {
@@ -47,7 +49,7 @@ public final class ListContent implements j9.c_2 {
             w.f_2.a(scope, new w0.d_2(-1, new SettingsContent(viewModel, settings, 2), true));
             w.f_2.a(scope, new w0.d_2(-2, new SettingsContent(viewModel, settings, 3), true));
             w.f_2.a(scope, new w0.d_2(-3, new SettingsSectionsContent(viewModel, 1), true));
-            w.f_2.a(scope, new w0.d_2(-4, new AboutSectionContent((j9.a_2) third, 0), true));
+            w.f_2.a(scope, new w0.d_2(-4, new AboutSectionContent((Function0) third, 0), true));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.refs;
 
+import kotlin.jvm.functions.Function0;
 import ui.settings.MainViewModel;
 
 /**
  * A bound reference to one of the view model's actions without arguments: kind 5 acceptNotice,
  * kind 6 clearHistory, kind 7 clearFinished, kind 8 cancelAll, kind 9 clearCache.
  */
-public class ActionRef extends k9.i_2 implements j9.a_2 {
+public class ActionRef extends k9.i_2 implements Function0<Object> {
     public final int kind;
 
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -15,7 +16,7 @@ public class ActionRef extends k9.i_2 implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MainViewModel viewModel = (MainViewModel) this.m;
         switch (this.kind) {
             case 5:

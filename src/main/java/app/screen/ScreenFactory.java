@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.compose.ScreenContentLambda;
 import app.compose.g6_2;
 import app.compose.h6_2;
@@ -15,7 +17,7 @@ import com.belrilix.R;
  * inputs (6 QueueEmptyState, 7 AppHeader, 28 AboutFooter); button labels reuse ScreenContentLambda's
  * bodies. Kinds without a reader draw nothing.
  */
-public final class ScreenFactory implements j9.e_2, j9.f_2 {
+public final class ScreenFactory implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int changed;
 
@@ -38,7 +40,7 @@ public final class ScreenFactory implements j9.e_2, j9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 17:
                 return new ScreenContentLambda(12).invoke(scope, composer, changed);
@@ -47,12 +49,12 @@ public final class ScreenFactory implements j9.e_2, j9.f_2 {
             case 19:
                 return new ScreenContentLambda(18).invoke(scope, composer, changed);
             default:
-                return j(composer, changed);
+                return invoke(composer, changed);
         }
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.g0 composer = (m0.g0) composerArg;
         int flags = m0.q_2.B(this.changed | 1);
         g6_2 typography = (g6_2) composer.j(h6_2.a);

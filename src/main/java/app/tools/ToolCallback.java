@@ -1,10 +1,11 @@
 package app.tools;
 
+import kotlin.jvm.functions.Function0;
 import m0.w0_2;
 import ui.settings.EditorKind;
 
 /** The editor's "add more": the picker runs again for the same tool. */
-public final class ToolCallback implements j9.a_2 {
+public final class ToolCallback implements Function0<Object> {
     /** The picker shows audio and video files. */
     public static final String[] MEDIA_TYPES = {"video/*", "audio/*"};
 
@@ -21,7 +22,7 @@ public final class ToolCallback implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.pendingTool.setValue(this.tool);
         this.store.a(MEDIA_TYPES);
         return kotlin.Unit.INSTANCE;

@@ -27,8 +27,7 @@ import values.Offset2D
 import wrappers.ResultWrapper
 
 /** One function object per [kind]; each kind applies its own conversion to the input. */
-class ValueMapper(val kind: Int) : (Any?) -> Any?, j9.c_2 {
-    override fun a(p1: Any?) = invoke(p1)
+class ValueMapper(val kind: Int) : (Any?) -> Any? {
 
     /**
      * Each kind is a fixed conversion, and any kind above 28 falls through to the final branch,

@@ -12,9 +12,9 @@ private fun <T> remembered(composer: m0.g0, create: () -> T): T =
     composer.rememberedValue().takeIf { it !== m0.k_2.a } as T? ?: create().also(composer::updateRememberedValue)
 
 /** A pick made outside an editor (a tool on the menu, the import picker) starts a new list; the editor's "add more" adds to its own. */
-private fun newListOutsideEditor(viewModel: MainViewModel, nav: a6.y_2, handler: j9.c_2) = j9.c_2 { uris ->
+private fun newListOutsideEditor(viewModel: MainViewModel, nav: a6.y_2, handler: Function1<Any?, Any?>) = { uris: Any? ->
     if ((nav.current?.m as? a6.s_2)?.m?.e != "editor/{tool}") viewModel.clearItems()
-    handler.a(uris)
+    handler.invoke(uris)
 }
 
 /**

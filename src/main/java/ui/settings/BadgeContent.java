@@ -1,5 +1,6 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function3;
 import app.common.CloseableKt;
 
 import com.belrilix.R;
@@ -18,7 +19,7 @@ import u.y0_2;
  * Kind 0 wraps a badge whose body is kind 1, which prints the count. Any other kind is a button
  * label with an icon and text.
  */
-public final class BadgeContent implements j9.f_2 {
+public final class BadgeContent implements Function3<Object, Object, Object, Object> {
     public final int count;
 
     public BadgeContent(int i, int i2) {
@@ -27,7 +28,7 @@ public final class BadgeContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 u.q_2 boxScope = (u.q_2) obj;

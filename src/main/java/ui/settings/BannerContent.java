@@ -1,5 +1,6 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function2;
 import app.common.CloseableKt;
 
 import m0.g0;
@@ -8,7 +9,7 @@ import m0.g0;
  * Both kinds call closeable with the same navigator and index. Kind 0 may skip the call based on
  * its flags; kind 1 always calls, with flags from B(1).
  */
-public final class BannerContent implements j9.e_2 {
+public final class BannerContent implements Function2<Object, Object, Object> {
     public final a6.y_2 navigator;
     public final int index;
 
@@ -19,7 +20,7 @@ public final class BannerContent implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         g0 composer = (g0) obj;
         Integer changed = (Integer) obj2;

@@ -1,5 +1,6 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import m0.w0_2;
@@ -8,7 +9,7 @@ import m0.w0_2;
  * Handles the uris from a picker. Kind 0 hands them to the tool held in pendingTool. Any other
  * kind acts only on two or more uris and opens the default tool.
  */
-public final class ImportUrisHandler implements j9.c_2 {
+public final class ImportUrisHandler implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final w0_2 pendingTool;
@@ -22,7 +23,7 @@ public final class ImportUrisHandler implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         List uris = (List) obj;
         switch (i) {

@@ -1,5 +1,6 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function2;
 import app.dispatch.f0;
 
 import app.compose.s1_2;
@@ -10,7 +11,7 @@ import m0.g0;
  * Kind 0 draws a navigation item's icon, with a badge where needed. Any other kind draws one item
  * of a lazy layout.
  */
-public final class ItemContent implements j9.e_2 {
+public final class ItemContent implements Function2<Object, Object, Object> {
     public final Object item;
     public final int index;
 
@@ -21,7 +22,7 @@ public final class ItemContent implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 NavItem navItem = (NavItem) this.item;

@@ -1,9 +1,10 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function1;
 import m0.w0_2;
 
 /** The navigation graph: the tool menu first, then the bottom bar's screens, about and the editor. */
-public final class NavGraphBuilder implements j9.c_2 {
+public final class NavGraphBuilder implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final d.f_2 store;
     public final d.f_2 argument;
@@ -21,7 +22,7 @@ public final class NavGraphBuilder implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         a6.y_2 graph = (a6.y_2) obj;
         graph.composable("home", new SettingsRouteContent(viewModel, store, argument, navigator, pendingTool));
         graph.composable("queue", new ScreenRouteContent(viewModel, 1));

@@ -1,5 +1,7 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.engine.EngineRouter;
 
 import app.editor.EditorScreenKt;
@@ -14,7 +16,7 @@ import m0.g0;
  * Route content by kind. Kind 0 is the main screen with two navigation callbacks; any other kind
  * is the start banner.
  */
-public final class NavRouteContent implements j9.g {
+public final class NavRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final a6.y_2 navigator;
 
@@ -25,7 +27,7 @@ public final class NavRouteContent implements j9.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         n.k_2 scope = (n.k_2) obj;
         a6.d_2 entry = (a6.d_2) obj2;
@@ -45,14 +47,14 @@ public final class NavRouteContent implements j9.g {
                     nextSlot = new NavigationAction(navigator, 3);
                     composer.h0(nextSlot);
                 }
-                j9.a_2 firstNavAction = (j9.a_2) nextSlot;
+                Function0 firstNavAction = (Function0) nextSlot;
                 boolean changed2 = composer.h(navigator);
                 Object nextSlot2 = composer.L();
                 if (changed2 || nextSlot2 == empty) {
                     nextSlot2 = new NavigationAction(navigator, 4);
                     composer.h0(nextSlot2);
                 }
-                j9.a_2 secondNavAction = (j9.a_2) nextSlot2;
+                Function0 secondNavAction = (Function0) nextSlot2;
                 EditorScreenKt.AboutScreen(this.viewModel, firstNavAction, secondNavAction, composer, 0);
                 break;
             }
@@ -69,7 +71,7 @@ public final class NavRouteContent implements j9.g {
                     nextSlot = new NavigationAction(navigator, 2);
                     composer.h0(nextSlot);
                 }
-                EditorScreenKt.AppScaffold(show, (j9.a_2) nextSlot, composer, 0);
+                EditorScreenKt.AppScaffold(show, (Function0) nextSlot, composer, 0);
                 break;
             }
         }

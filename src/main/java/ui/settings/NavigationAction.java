@@ -1,7 +1,9 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** Navigation actions: kinds 2, 3 and 5 go back; the others open a destination. */
-public final class NavigationAction implements j9.a_2 {
+public final class NavigationAction implements Function0<Object> {
     public final a6.y_2 navigator;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class NavigationAction implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
             case 8:

@@ -1,5 +1,7 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.compose.n2_2;
 
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import u.y0_2;
  * Kind 0 fills the navigation bar with one item per route. Any other kind builds the bar
  * container, whose content is a kind-0 instance with the same fields.
  */
-public final class NavigationBarContent implements j9.f_2 {
+public final class NavigationBarContent implements Function3<Object, Object, Object, Object> {
     public final List routes;
     public final a6.s_2 navigator;
     public final a6.y_2 navigator2;
@@ -28,7 +30,7 @@ public final class NavigationBarContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
@@ -62,12 +64,12 @@ public final class NavigationBarContent implements j9.f_2 {
                         boolean changed = composer.h(navigator2) | composer.f(item);
                         Object nextSlot = composer.L();
                         if (changed || nextSlot == m0.k_2.a) {
-                            nextSlot = new traces.MultiCallableAction(3, navigator2, item);
+                            nextSlot = new traces.MultiCallable(3, navigator2, item);
                             composer.h0(nextSlot);
                         }
                         // startIndex is passed on as ItemContent's index. There it acts as the
                         // queue badge count, so it is not a position in routes.
-                        n2_2.b(rowScope, selected, (j9.a_2) nextSlot, w0.i_2.d(-1596701361, new ItemContent(this.startIndex, 0, item), composer), null, false,
+                        n2_2.b(rowScope, selected, (Function0) nextSlot, w0.i_2.d(-1596701361, new ItemContent(this.startIndex, 0, item), composer), null, false,
                                 w0.i_2.d(-2058020526, new a1.z_2(3, item), composer), false, null, composer,
                                 changedFlags & 0xe | 0x180c00);
                     }

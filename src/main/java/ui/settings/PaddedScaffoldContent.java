@@ -1,5 +1,7 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.r0_2;
 
 import app.jobs2.Settings;
@@ -18,7 +20,7 @@ import u.q0_2;
  * Scaffold body. A box padded by the scaffold holds the graph built by NavGraphBuilder, then the notice
  * dialog while the notice is not accepted.
  */
-public final class PaddedScaffoldContent implements j9.f_2 {
+public final class PaddedScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final a6.y_2 navigator;
     public final MainViewModel viewModel;
     public final d.f_2 store;
@@ -35,7 +37,7 @@ public final class PaddedScaffoldContent implements j9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 paddingValues = (q0_2) obj;
         g0 composer = (g0) obj2;
         int changedFlags = (Integer) obj3;
@@ -80,7 +82,7 @@ public final class PaddedScaffoldContent implements j9.f_2 {
                 composer.h0(graphBuilder);
                 nextSlot = graphBuilder;
             }
-            androidx.media3.common.audio.o_2.b(navigator, null, null, null, null, null, null, (j9.c_2) nextSlot, composer, 48);
+            androidx.media3.common.audio.o_2.b(navigator, null, null, null, null, null, null, (Function1) nextSlot, composer, 48);
             // The notice stays visible until conscienceNoticeAccepted is true in the current
             // settings.
             boolean showNotice = !((Settings) this.toolsState.getValue()).conscienceNoticeAccepted;

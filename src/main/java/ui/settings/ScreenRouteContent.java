@@ -1,5 +1,6 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function4;
 import app.editor.EditorScreenKt;
 
 import m0.g0;
@@ -8,10 +9,10 @@ import m0.g0;
  * Plain screen content. Kind 0 shows history and any other kind shows home. The entry is only
  * null-checked, and its arguments are never read.
  */
-public final class ScreenRouteContent implements j9.g {
+public final class ScreenRouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         n.k_2 scope = (n.k_2) obj;
         a6.d_2 entry = (a6.d_2) obj2;

@@ -1,5 +1,8 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.editor.EditorScreenKt;
 
 import m0.g0;
@@ -9,7 +12,7 @@ import m0.w0_2;
  * Content for the settings destination. It builds one import callback and three navigation
  * callbacks, keeps each across passes, and hands them to settingsScreen.
  */
-public final class SettingsRouteContent implements j9.g {
+public final class SettingsRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final d.f_2 store;
     public final d.f_2 argument;
@@ -25,7 +28,7 @@ public final class SettingsRouteContent implements j9.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.k_2 scope = (n.k_2) obj;
         a6.d_2 entry = (a6.d_2) obj2;
         g0 composer = (g0) obj3;
@@ -44,7 +47,7 @@ public final class SettingsRouteContent implements j9.g {
             nextSlot = new ToolPickHandler(store, argument, this.pendingTool, 4);
             composer.h0(nextSlot);
         }
-        j9.c_2 onImport = (j9.c_2) nextSlot;
+        Function1 onImport = (Function1) nextSlot;
         a6.y_2 navigator = this.navigator;
         boolean changed3 = composer.h(navigator);
         Object nextSlot2 = composer.L();
@@ -54,21 +57,21 @@ public final class SettingsRouteContent implements j9.g {
             nextSlot2 = new NavigationAction(navigator, 7);
             composer.h0(nextSlot2);
         }
-        j9.a_2 firstNavAction = (j9.a_2) nextSlot2;
+        Function0 firstNavAction = (Function0) nextSlot2;
         boolean changed4 = composer.h(navigator);
         Object nextSlot3 = composer.L();
         if (changed4 || nextSlot3 == empty) {
             nextSlot3 = new NavigationAction(navigator, 8);
             composer.h0(nextSlot3);
         }
-        j9.a_2 secondNavAction = (j9.a_2) nextSlot3;
+        Function0 secondNavAction = (Function0) nextSlot3;
         boolean changed5 = composer.h(navigator);
         Object nextSlot4 = composer.L();
         if (changed5 || nextSlot4 == empty) {
             nextSlot4 = new NavigationAction(navigator, 9);
             composer.h0(nextSlot4);
         }
-        j9.a_2 thirdNavAction = (j9.a_2) nextSlot4;
+        Function0 thirdNavAction = (Function0) nextSlot4;
         EditorScreenKt.MainScreen(this.viewModel, onImport, firstNavAction, secondNavAction, thirdNavAction, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.editor.EditorScreenKt;
 
 import app.refs.ActionRef;
@@ -27,10 +29,10 @@ import app.history.ui.SelectionComponents;
  * Composable bodies for the settings screen, chosen by kind. Kind 0 is the notice dialog, kind 1
  * the storage section card, and any other kind the clear-cache row inside that card.
  */
-public final class SettingsSectionsContent implements j9.f_2 {
+public final class SettingsSectionsContent implements Function3<Object, Object, Object, Object> {
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 n.x_2 scope = (n.x_2) obj;
@@ -47,7 +49,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                     composer.h0(acceptNotice);
                     nextSlot = acceptNotice;
                 }
-                EditorScreenKt.AcceptButton((j9.a_2) (k9.i_2) nextSlot, composer, 0);
+                EditorScreenKt.AcceptButton((Function0) (k9.i_2) nextSlot, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -84,7 +86,7 @@ public final class SettingsSectionsContent implements j9.f_2 {
                         nextSlot = clearCache;
                     }
                     // The click is attached to the whole full-width row, not only to the label.
-                    c1.l_2 rowModifier = u.i_2.n(q.n_2.g(fullWidth, (j9.a_2) (k9.i_2) nextSlot), 0.0F, 10, 1);
+                    c1.l_2 rowModifier = u.i_2.n(q.n_2.g(fullWidth, (Function0) (k9.i_2) nextSlot), 0.0F, 10, 1);
                     c1.c_2 vertical = c1.a_2.v;
                     x0_2 measurePolicy = w0_2.a(u.g.a, vertical, sectionCard, 48);
                     int keyHash = Long.hashCode(sectionCard.T);

@@ -1,9 +1,10 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function1;
 import m0.w0_2;
 
 /** A tool chosen on the tool menu: it waits in pendingTool while the picker runs; without a tool the plain import picker runs. */
-public final class ToolPickHandler implements j9.c_2 {
+public final class ToolPickHandler implements Function1<Object, Object> {
     public final d.f_2 store;
     public final d.f_2 argument;
     public final w0_2 pendingTool;
@@ -17,7 +18,7 @@ public final class ToolPickHandler implements j9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         EditorKind tool = (EditorKind) obj;
         if (tool == null) {
             this.argument.a(app.tools.ToolCallback.MEDIA_TYPES);

@@ -1,5 +1,7 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 
 import app.editor.EditorScreen;
@@ -15,7 +17,7 @@ import m0.w0_2;
  * Content for an editor tool destination. The tool is chosen by the "tool" string argument of the
  * back-stack entry.
  */
-public final class ToolRouteContent implements j9.g {
+public final class ToolRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final d.f_2 store;
     public final a6.y_2 navigator;
@@ -29,7 +31,7 @@ public final class ToolRouteContent implements j9.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.k_2 scope = (n.k_2) obj;
         a6.d_2 entry = (a6.d_2) obj2;
         g0 composer = (g0) obj3;
@@ -69,14 +71,14 @@ public final class ToolRouteContent implements j9.g {
                 nextSlot = new NavigationAction(navigator, 5);
                 composer.h0(nextSlot);
             }
-            j9.a_2 firstNavAction = (j9.a_2) nextSlot;
+            Function0 firstNavAction = (Function0) nextSlot;
             boolean changed2 = composer.h(navigator);
             Object nextSlot2 = composer.L();
             if (changed2 || nextSlot2 == empty) {
                 nextSlot2 = new NavigationAction(navigator, 6);
                 composer.h0(nextSlot2);
             }
-            j9.a_2 secondNavAction = (j9.a_2) nextSlot2;
+            Function0 secondNavAction = (Function0) nextSlot2;
             // The tool callback is keyed on the tool's ordinal and on store, so moving to another
             // tool builds a new ToolCallback.
             boolean toolChanged = composer.d(tool.ordinal());
@@ -87,7 +89,7 @@ public final class ToolRouteContent implements j9.g {
                 nextSlot3 = new ToolCallback(tool, store, this.pendingTool, 1);
                 composer.h0(nextSlot3);
             }
-            j9.a_2 toolAction = (j9.a_2) nextSlot3;
+            Function0 toolAction = (Function0) nextSlot3;
             EditorScreen.editorContent(tool, this.viewModel, firstNavAction, secondNavAction, toolAction, composer, 0);
             composer.p(false);
         }

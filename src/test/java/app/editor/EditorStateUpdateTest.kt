@@ -19,9 +19,9 @@ class EditorStateUpdateTest {
     @Test
     fun trimRangeFrameAccurateAndSpeedChipReplaceOnlyTheirField() {
         val held = m0.q_2.t(defaults)
-        StateUpdater(held, 1).a(TrimRange(1000L, 3000L))
-        StateUpdater(held, 3).a(false)
-        ValueCommitAction(StateUpdater(held, 0), held.value as EditorState, 1.5f).b()
+        StateUpdater(held, 1).invoke(TrimRange(1000L, 3000L))
+        StateUpdater(held, 3).invoke(false)
+        ValueCommitAction(StateUpdater(held, 0), held.value as EditorState, 1.5f).invoke()
 
         val state = held.value as EditorState
         assertEquals(TrimRange(1000L, 3000L), state.trim)

@@ -12,14 +12,14 @@ abstract class o_2 {
 
         /** NavHost: builds the graph once and opens its first route, then composes the current entry's content. */
         @JvmStatic
-        fun b(nav: a6.y_2, start: Any?, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, builder: j9.c_2, composer: m0.g0, changed: Int) {
+        fun b(nav: a6.y_2, start: Any?, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, builder: Function1<Any?, Any?>, composer: m0.g0, changed: Int) {
             if (nav.current == null) {
-                builder.a(nav)
+                builder.invoke(nav)
                 a6.y_2.a(nav, nav.routes.keys.first())
             }
             val entry = nav.current!!
             composer.startGroup(System.identityHashCode(entry))
-            nav.content(entry).h(scope, entry, composer, 0)
+            nav.content(entry).invoke(scope, entry, composer, 0)
             composer.endGroup()
         }
 

@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function2;
 import m0.g0;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import x.o0_2;
  * Five deferred calls chosen by kind; first, second and third are cast per kind without checks,
  * and changedArg must be a non-null Integer whose value is ignored.
  */
-public final class ActionSlot implements j9.e_2 {
+public final class ActionSlot implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -26,7 +27,7 @@ public final class ActionSlot implements j9.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (kind) {
       case 0:
         {

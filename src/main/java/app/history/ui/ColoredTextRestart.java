@@ -1,9 +1,10 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function2;
 import m0.g0;
 
 /** Re-runs ColoredText with the captured arguments; changed gets bit 0 set. */
-public final class ColoredTextRestart implements j9.e_2 {
+public final class ColoredTextRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final long background;
     public final long textColor;
@@ -19,7 +20,7 @@ public final class ColoredTextRestart implements j9.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         SelectionComponents.ColoredText(text, background, textColor, modifier, (g0) composerArg, m0.q_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

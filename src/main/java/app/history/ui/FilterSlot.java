@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import m0.g0;
 
 import kotlin.Unit;
@@ -8,17 +10,17 @@ import kotlin.Unit;
  * Re-runs ToggleRow with the captured arguments; changed gets bit 0 set before B, defaults passes
  * unchanged.
  */
-public final class FilterSlot implements j9.e_2 {
+public final class FilterSlot implements Function2<Object, Object, Object> {
   public final String label;
   public final boolean checked;
-  public final j9.c_2 onCheckedChange;
+  public final Function1 onCheckedChange;
   public final c1.l_2 modifier;
   public final String description;
   public final boolean enabled;
   public final int changed;
   public final int defaults;
 
-  public FilterSlot(String label, boolean checked, j9.c_2 onCheckedChange, c1.l_2 modifier, String description, boolean enabled, int changed, int defaults) {
+  public FilterSlot(String label, boolean checked, Function1 onCheckedChange, c1.l_2 modifier, String description, boolean enabled, int changed, int defaults) {
     this.label = label;
     this.checked = checked;
     this.onCheckedChange = onCheckedChange;
@@ -30,7 +32,7 @@ public final class FilterSlot implements j9.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // changedArg must be a non-null Integer; its value is not used.
     g0 composer = (g0) composerArg;
     ((Integer) changedArg).getClass();

@@ -1,5 +1,9 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.editor.EditorScreen;
@@ -55,7 +59,7 @@ import kotlin.Unit;
  * Body of one of five slots: kind picks the branch and how first, second and third are cast. The
  * casts are unchecked, so a mismatched combination throws ClassCastException in f.
  */
-public final class HistoryContentSlot implements j9.f_2 {
+public final class HistoryContentSlot implements Function3<Object, Object, Object, Object> {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -69,7 +73,7 @@ public final class HistoryContentSlot implements j9.f_2 {
   }
 
   @Override
-  public final Object f(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     int kind = this.kind;
     y0_2 rowScope = y0_2.a;
     c1.i_2 modifier = c1.i_2.a;
@@ -83,7 +87,7 @@ public final class HistoryContentSlot implements j9.f_2 {
         {
           w0.d_2 content = (w0.d_2) first;
           String title = (String) second;
-          j9.e_2 trailing = (j9.e_2) third;
+          Function2 trailing = (Function2) third;
           u_2 columnScope = (u_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
@@ -145,7 +149,7 @@ public final class HistoryContentSlot implements j9.f_2 {
               composer.W(-697412543);
             } else {
               composer.W(-1269423168);
-              trailing.j(composer, 0);
+              trailing.invoke(composer, 0);
             }
             // This p(true) follows the row's a0 and the one after content follows the column's;
             // keep one p(true) per a0.
@@ -184,7 +188,7 @@ public final class HistoryContentSlot implements j9.f_2 {
               composer.h0(reference);
               removeRef = reference;
             }
-            j9.c_2 onRemove = (j9.c_2) (k9.i_2) removeRef;
+            Function1 onRemove = (Function1) (k9.i_2) removeRef;
             // Each stepper keeps its own h and L pair; only the 0 or 1 argument differs.
             boolean firstChanged = composer.h(target);
             Object firstStepper = composer.L();
@@ -192,14 +196,14 @@ public final class HistoryContentSlot implements j9.f_2 {
               firstStepper = new IndexStepper(target, 0);
               composer.h0(firstStepper);
             }
-            j9.c_2 onStepFirst = (j9.c_2) firstStepper;
+            Function1 onStepFirst = (Function1) firstStepper;
             boolean secondChanged = composer.h(target);
             Object secondStepper = composer.L();
             if (secondChanged || secondStepper == empty) {
               secondStepper = new IndexStepper(target, 1);
               composer.h0(secondStepper);
             }
-            EditorScreen.sourceSection(items, onRemove, onStepFirst, (j9.c_2) secondStepper, mode == EditorKind.MERGE, composer, 0);
+            EditorScreen.sourceSection(items, onRemove, onStepFirst, (Function1) secondStepper, mode == EditorKind.MERGE, composer, 0);
           } else {
             composer.R();
           }
@@ -246,7 +250,7 @@ public final class HistoryContentSlot implements j9.f_2 {
                 listContent = new ListContent(historyState, context, viewModel, 5);
                 composer.h0(listContent);
               }
-              ua.l_2.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (j9.c_2) listContent, composer, 24960);
+              ua.l_2.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24960);
             }
           } else {
             composer.R();
@@ -256,8 +260,8 @@ public final class HistoryContentSlot implements j9.f_2 {
       case 3:
         {
           QueueItem item = (QueueItem) first;
-          j9.a_2 onPrimary = (j9.a_2) second;
-          j9.a_2 onSecondary = (j9.a_2) third;
+          Function0 onPrimary = (Function0) second;
+          Function0 onSecondary = (Function0) third;
           u_2 columnScope = (u_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
@@ -395,7 +399,7 @@ public final class HistoryContentSlot implements j9.f_2 {
         {
           m2_2 state = (m2_2) first;
           MainViewModel viewModel = (MainViewModel) second;
-          j9.a_2 onAction = (j9.a_2) third;
+          Function0 onAction = (Function0) third;
           u.q0_2 padding = (u.q0_2) scope;
           g0 composer = (g0) composerArg;
           int changed = (Integer) changedArg;
@@ -417,7 +421,7 @@ public final class HistoryContentSlot implements j9.f_2 {
               listContent = new ListContent(viewModel, state, onAction, 6);
               composer.h0(listContent);
             }
-            ua.l_2.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (j9.c_2) listContent, composer, 24960);
+            ua.l_2.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24960);
           } else {
             composer.R();
           }

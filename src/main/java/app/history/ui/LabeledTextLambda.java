@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function2;
 import m0.g0;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Replays VideoEditorComposables.TimeLabel with bit 0 of $$changed forced on. $$default passes through
  * unchanged.
  */
-public final class LabeledTextLambda implements j9.e_2 {
+public final class LabeledTextLambda implements Function2<Object, Object, Object> {
   public final String $text;
   public final long $color;
   public final boolean $enabled;
@@ -24,7 +25,7 @@ public final class LabeledTextLambda implements j9.e_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object unused$iv) {
+  public final Object invoke(Object obj, Object unused$iv) {
     g0 $composer = (g0) obj;
     VideoEditorComposables.TimeLabel(this.$text, this.$color, this.$enabled, $composer, m0.q_2.B(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,7 +9,7 @@ import m0.a0_2;
 
 import z5.e0;
 
-public final class PlayerEffectFactory implements j9.c_2 {
+public final class PlayerEffectFactory implements Function1<Object, Object> {
   public final int $r8$classId;
   public final ExoPlayer $player;
 
@@ -18,7 +19,7 @@ public final class PlayerEffectFactory implements j9.c_2 {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object invoke(Object obj) {
     // Id 0 returns b3.a_2 over the player. Any other id builds an e0 for the given Context, with
     // the controller off and this player attached.
     switch (this.$r8$classId) {

@@ -1,22 +1,23 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function1;
 import m0.w0_2;
 
 import kotlin.Unit;
 
-public final class RangeChangeHandler implements j9.c_2 {
+public final class RangeChangeHandler implements Function1<Object, Object> {
   public final long $maxValue;
-  public final j9.c_2 $callback;
+  public final Function1 $callback;
   public final w0_2 $rangeState;
 
-  public RangeChangeHandler(long j, j9.c_2 composeCallback, w0_2 mutableValueHolder) {
+  public RangeChangeHandler(long j, Function1 composeCallback, w0_2 mutableValueHolder) {
     this.$maxValue = j;
     this.$callback = composeCallback;
     this.$rangeState = mutableValueHolder;
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object invoke(Object obj) {
     p9.a_2 newRange = (p9.a_2) obj;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRange, "newRange");
 
@@ -40,7 +41,7 @@ public final class RangeChangeHandler implements j9.c_2 {
     } else {
       l = (long) start;
     }
-    this.$callback.a(l);
+    this.$callback.invoke(l);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.dialog.ActionLambda;
 
 import c2.z_2;
@@ -53,7 +56,7 @@ public abstract class SelectionComponents {
    * entry is selected when kotlin.jvm.internal.Intrinsics.areEqual(option, selected) holds. Its checked flag comes from
    * isChecked.
    */
-  public static final void RadioGroup(List options, Object selected, j9.c_2 label, j9.c_2 onSelect, c1.l_2 modifier, j9.c_2 isChecked, g0 $composer, int $changed, int $default) {
+  public static final void RadioGroup(List options, Object selected, Function1 label, Function1 onSelect, c1.l_2 modifier, Function1 isChecked, g0 $composer, int $changed, int $default) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -81,7 +84,7 @@ public abstract class SelectionComponents {
     // The modifier slot is filled without looking at the argument.
     int $dirty2 = $dirty | 0x6000;
     int defaultIsChecked = $default & 0x20;
-    j9.c_2 isChecked2;
+    Function1 isChecked2;
     // Bit 0x20 of $default means isChecked was not supplied. Its slot is then marked, and the
     // argument is replaced below by a remembered j0.c_2(2).
     if (defaultIsChecked != 0) {
@@ -107,7 +110,7 @@ public abstract class SelectionComponents {
           value = new j0.c_2(2);
           $composer.h0(value);
         }
-        isChecked2 = (j9.c_2) value;
+        isChecked2 = (Function1) value;
       }
       c1.i_2 Companion = c1.i_2.a;
       c1.l_2 fillWidth = a1_2.b(Companion, 1.0F);
@@ -120,7 +123,7 @@ public abstract class SelectionComponents {
         scrollInit = new z2_2(17);
         $composer.h0(scrollInit);
       }
-      j9.a_2 initScroll = (j9.a_2) scrollInit;
+      Function0 initScroll = (Function0) scrollInit;
       c1.l_2 modifier3 = q.n_2.j(fillWidth, (k1_2) z0.k_2.b(inputs, k1_2.j, initScroll, $composer, 0));
       x0_2 localAlignmentResult = w0_2.a(u.g.g(8), c1.a_2.u, $composer, 6);
       int localCompositeKeyHash = Long.hashCode($composer.T);
@@ -150,7 +153,7 @@ public abstract class SelectionComponents {
         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
         // The unboxing cast throws NullPointerException if isChecked returns null for an option,
         // and ClassCastException if it returns a non-Boolean.
-        boolean checked = (Boolean) isChecked2.a(option);
+        boolean checked = (Boolean) isChecked2.invoke(option);
         a0.d_2 padding = a0.e_2.a(12);
         k3_2 colors = m1_2.a($composer);
         // 2048 is onSelect's 4-code in slot 0x1c00. When it is set, or option fails the h check, a
@@ -158,10 +161,10 @@ public abstract class SelectionComponents {
         boolean invalid = ($dirty2 & 0x1c00) == 2048 | $composer.h(option);
         Object onClick = $composer.L();
         if (invalid || onClick == empty) {
-          onClick = new traces.MultiCallableAction(5, onSelect, option);
+          onClick = new traces.MultiCallable(5, onSelect, option);
           $composer.h0(onClick);
         }
-        n0_2.b(isSelected, (j9.a_2) onClick, w0.i_2.d(1091886904, new RadioChipLabel(6, label, option), $composer), null, checked, padding, colors,
+        n0_2.b(isSelected, (Function0) onClick, w0.i_2.d(1091886904, new RadioChipLabel(6, label, option), $composer), null, checked, padding, colors,
             null, null, $composer, 384);
       }
       $composer.p(false);
@@ -315,7 +318,7 @@ public abstract class SelectionComponents {
    * Bit 4 of $default means subtitle was not supplied. Its slot then gets 0x180, and subtitle
    * becomes null before use.
    */
-  public static final void TitleBar(String title, c1.l_2 modifier, j9.e_2 subtitle, w0.d_2 content, g0 $composer, int $changed, int $default) {
+  public static final void TitleBar(String title, c1.l_2 modifier, Function2 subtitle, w0.d_2 content, g0 $composer, int $changed, int $default) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
     $composer.Y(422174628);
     int $dirty = ($composer.f(title) ? 4 : 2) | $changed;
@@ -343,7 +346,7 @@ public abstract class SelectionComponents {
     }
     // The replay lambda sees null when subtitle was defaulted. $default is passed as well, so the
     // outcome is the same.
-    j9.e_2 subtitle2 = subtitle;
+    Function2 subtitle2 = subtitle;
     p1_2 endRestartGroup = $composer.r();
     if (endRestartGroup != null) {
       endRestartGroup.d = new TitledSlot(title, modifier2, subtitle2, content, $changed, $default);
@@ -403,7 +406,7 @@ public abstract class SelectionComponents {
    * checked and onCheckedChange are checked on every call; only title honours the caller's slot.
    * Bit 0x10 of $default makes count null, and bit 0x20 forces enabled to true.
    */
-  public static final void CheckboxItem(String title, boolean checked, j9.c_2 onCheckedChange, c1.l_2 modifier, String count, boolean enabled, g0 $composer, int $changed, int $default) {
+  public static final void CheckboxItem(String title, boolean checked, Function1 onCheckedChange, c1.l_2 modifier, String count, boolean enabled, g0 $composer, int $changed, int $default) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
     $composer.Y(1146714388);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Slider action for the trim range, in two modes picked by constructor parameter order: mode 0
  * confirms the current slider span and mode 1 resets it to the whole replay.
  */
-public final class TrimRangeAction implements j9.a_2 {
+public final class TrimRangeAction implements Function0<Object> {
     public final Function1 $onConfirm;
     public final long $totalReplayMs;
     public final w0_2 $trimRange$delegate;
@@ -34,11 +34,6 @@ public final class TrimRangeAction implements j9.a_2 {
         $totalReplayMs = totalReplayMs;
         $onConfirm = onConfirm;
         $trimRange$delegate = trimRange$delegate;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -150,7 +152,7 @@ public abstract class VideoEditorComposables {
                 disposeSlot = new PlayerEffectFactory(exoPlayer, 0);
                 composer.h0(disposeSlot);
             }
-            m0.q_2.c(exoPlayer, (j9.c_2) disposeSlot, composer);
+            m0.q_2.c(exoPlayer, (Function1) disposeSlot, composer);
             // The seek coroutine is rebuilt when positionMs has changed or the player instance
             // changed. The effect itself is keyed on positionMs.
             boolean seekKeysChanged = (dirty & 0x70) == 32 | composer.h(exoPlayer);
@@ -221,7 +223,7 @@ public abstract class VideoEditorComposables {
                     viewSlot = new PlayerEffectFactory(exoPlayer, 1);
                     composer.h0(viewSlot);
                 }
-                a3.p_2.b((j9.c_2) viewSlot, a1_2.c, null, composer, 48);
+                a3.p_2.b((Function1) viewSlot, a1_2.c, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(2096537149);
@@ -233,10 +235,10 @@ public abstract class VideoEditorComposables {
             if (togglePlayerChanged || toggleSlot == empty) {
                 // The play/pause toggle is rebuilt only with a new player. It captures both the
                 // player and the shared isPlaying state that the button icon also reads.
-                toggleSlot = new traces.MultiCallableAction(6, exoPlayer, isPlaying);
+                toggleSlot = new traces.MultiCallable(6, exoPlayer, isPlaying);
                 composer.h0(toggleSlot);
             }
-            j9.a_2 onToggle = (j9.a_2) toggleSlot;
+            Function0 onToggle = (Function0) toggleSlot;
             c1.l_2 buttonPosition = u.i_2.l(box.a(c1.a_2.r), 8);
             // The button background is the colour at 85% alpha, drawn behind the toggle in the
             // bottom-end area of the frame with an 8 padding.
@@ -427,7 +429,7 @@ public abstract class VideoEditorComposables {
      * Shows a range slider over 0..durationMs, start, length and end labels, and an action button.
      * Changes are reported through onScrub and onRangeChange.
      */
-    public static final void TrimBar(long durationMs, TrimRange range, j9.c_2 onRangeChange, j9.c_2 onScrub, c1.l_2 modifier, g0 composer, int changed) {
+    public static final void TrimBar(long durationMs, TrimRange range, Function1 onRangeChange, Function1 onScrub, c1.l_2 modifier, g0 composer, int changed) {
         composer.Y(2103529242);
         int dirty = changed | (composer.e(durationMs) ? 4 : 2) | (composer.h(range) ? 32 : 16) | (composer.h(onRangeChange) ? 256 : 128) | 0x6000;
         c1.l_2 usedModifier;
@@ -518,7 +520,7 @@ public abstract class VideoEditorComposables {
                 scrubSlot = new RangeChangeHandler(durationMs, onScrub, rangeState);
                 composer.h0(scrubSlot);
             }
-            j9.c_2 onValueChange = (j9.c_2) scrubSlot;
+            Function1 onValueChange = (Function1) scrubSlot;
             int rangeCallbackBits = dirty & 0x380;
             boolean finishKeysChanged = durationBits == 4 | (rangeCallbackBits == 256 | composer.f(rangeState));
             Object finishSlot = composer.L();
@@ -528,7 +530,7 @@ public abstract class VideoEditorComposables {
                 finishSlot = new TrimRangeAction(onRangeChange, rangeState, durationMs);
                 composer.h0(finishSlot);
             }
-            r4.b(currentRange, onValueChange, null, false, bounds, (j9.a_2) finishSlot, null, composer, 0);
+            r4.b(currentRange, onValueChange, null, false, bounds, (Function0) finishSlot, null, composer, 0);
             c1.l_2 labelRowSize = a1_2.b(root, 1.0F);
             x0_2 labelRowPolicy = u.w0_2.a(u.g.f, c1.a_2.v, composer, 54);
             int labelRowKeyHash = Long.hashCode(composer.T);
@@ -579,7 +581,7 @@ public abstract class VideoEditorComposables {
                 buttonSlot = new TrimRangeAction(durationMs, onRangeChange, rangeState);
                 composer.h0(buttonSlot);
             }
-            y2_2.g((j9.a_2) buttonSlot, null, false, null, null, null, null, composer, 805306368);
+            y2_2.g((Function0) buttonSlot, null, false, null, null, null, null, composer, 805306368);
             composer.p(true);
             composer.p(true);
             usedModifier = root;

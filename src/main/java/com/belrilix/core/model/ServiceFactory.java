@@ -1,5 +1,6 @@
 package com.belrilix.core.model;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Log;
 
@@ -56,7 +57,7 @@ import x8.z_2;
  * Each instance serves one value, chosen by the kind fixed at construction. b() is evaluated on
  * every call, so kinds that construct objects return a new one each time.
  */
-public final class ServiceFactory implements j9.a_2 {
+public final class ServiceFactory implements Function0<Object> {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -64,7 +65,7 @@ public final class ServiceFactory implements j9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 to 28 have their own branch. Any other value, negative ones included, takes the
         // default branch instead of failing.
         switch (this.kind) {
