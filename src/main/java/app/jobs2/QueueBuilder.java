@@ -2,7 +2,7 @@ package app.jobs2;
 
 import kotlin.Unit;
 
-import callbacks.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import collect.MapSizing;
 import collect.Sizes;
@@ -12,7 +12,7 @@ import com.belrilix.core.model.MediaJob;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import frames.LambdaFrame;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ import work.WorkRecord;
 /**
  * Joins the job list with work records into QueueItems, deriving each job's status and progress.
  */
-public final class QueueBuilder extends LambdaFrame implements ComposeFunction3 {
+public final class QueueBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List jobs;
     public List tasks;
 
@@ -46,18 +46,18 @@ public final class QueueBuilder extends LambdaFrame implements ComposeFunction3 
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         // Each combination gets a fresh frame, so the jobs and tasks of separate calls never share
         // fields.
         QueueBuilder queueBuilder = new QueueBuilder(3, continuation);
         queueBuilder.jobs = (List) obj;
         queueBuilder.tasks = (List) obj2;
-        return queueBuilder.proceed(Unit.INSTANCE);
+        return queueBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object proceed(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         JobStatus status;
         // A failed result passed in is rethrown before any work is done.
         Outcomes.throwIfFailure(obj);

@@ -1,23 +1,23 @@
 package app.jobs2;
 
-import frames.ResumeFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class QueueContinuation extends ResumeFrame {
+public final class QueueContinuation extends ContinuationImpl {
     public Iterator iterator;
     public final MediaJobQueue owner;
     public int label;
     public Object result;
     public int resultFlags;
 
-    public QueueContinuation(MediaJobQueue _this, ResumeFrame continuation) {
+    public QueueContinuation(MediaJobQueue _this, ContinuationImpl continuation) {
         super(continuation);
         this.owner = _this;
     }
 
     @Override
-    public final Object proceed(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the delivered value and sets the sign bit before re-entering startJobs with this
         // same frame.

@@ -1,10 +1,10 @@
 package app.jobs2;
 
-import frames.ResumeFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class StoreContinuation extends ResumeFrame {
+public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsCollector owner;
@@ -15,7 +15,7 @@ public final class StoreContinuation extends ResumeFrame {
     }
 
     @Override
-    public final Object proceed(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark the frame as resumed, then re-enters emit with this
         // frame.

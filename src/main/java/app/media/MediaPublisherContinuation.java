@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import c9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class MediaPublisherContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationFlags |= Integer.MIN_VALUE;
         return this.this$0.readAll(null, null, this);

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.dispatch.SwitchFunction;
 import kotlin.jvm.functions.Function1;
 
-import frames.LambdaFrame;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,9 +38,9 @@ public class SettingsStoreTest {
 
     /** As a suspend lambda calls edit: the lambda is the frame the store resumes. */
     private static void write(SettingsStore store, Function1 change) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.edit(change, new LambdaFrame(1, completion) {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.edit(change, new SuspendLambda(1, completion) {
             @Override
-            public Object proceed(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         }));

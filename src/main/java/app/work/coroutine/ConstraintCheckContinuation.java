@@ -2,11 +2,11 @@ package app.work.coroutine;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import c9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import x6.s_2;
 
-public final class ConstraintCheckContinuation extends c_2 {
+public final class ConstraintCheckContinuation extends ContinuationImpl {
   public s_2 workerResult;
 
   public ConstraintTrackingWorker worker;
@@ -16,7 +16,7 @@ public final class ConstraintCheckContinuation extends c_2 {
   public int label;
 
 
-  public ConstraintCheckContinuation(ConstraintTrackingWorker worker, c_2 continuation) {
+  public ConstraintCheckContinuation(ConstraintTrackingWorker worker, ContinuationImpl continuation) {
     super(continuation);
     this.worker2 = worker;
   }
@@ -25,7 +25,7 @@ public final class ConstraintCheckContinuation extends c_2 {
 
 
   @Override
-  public final Object n(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // Saved before f runs because f gets only worker2 and this; the sign bit marks the call as
     // resumed.
     this.result = obj;

@@ -2,9 +2,9 @@ package app.work.coroutine;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import c9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConstraintResultContinuation extends c_2 {
+public final class ConstraintResultContinuation extends ContinuationImpl {
 
   public final ConstraintTrackingWorker worker;
 
@@ -13,13 +13,13 @@ public final class ConstraintResultContinuation extends c_2 {
   public int label;
 
 
-  public ConstraintResultContinuation(ConstraintTrackingWorker worker, c_2 continuation) {
+  public ConstraintResultContinuation(ConstraintTrackingWorker worker, ContinuationImpl continuation) {
     super(continuation);
     this.worker = worker;
   }
 
   @Override
-  public final Object n(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // The resumed value must be saved before e is re-entered, since e receives only this object,
     // not obj.
     this.result = obj;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import app.jobs2.JobRepository;
 
-import c9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JobResumeContinuation extends c_2 {
+public final class JobResumeContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -20,7 +20,7 @@ public final class JobResumeContinuation extends c_2 {
   }
 
   @Override
-  public final Object n(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // Saved first: process receives null and this, so obj reaches it only through result.
     this.result = obj;
     this.label |= Integer.MIN_VALUE;

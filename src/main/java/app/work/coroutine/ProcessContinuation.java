@@ -2,9 +2,9 @@ package app.work.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import c9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -16,7 +16,7 @@ public final class ProcessContinuation extends c_2 {
   }
 
   @Override
-  public final Object n(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // BackButtonBar gets nulls and this, so obj travels only through result.
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
