@@ -3,5 +3,5 @@ package x8
 
 object x_2 {
     @JvmStatic fun r(size: Long) = size
-    @JvmStatic fun j(pairs: Array<w8.i_2>): Map<Any?, Any?> = mapOf(*Array(pairs.size) { pairs[it].l to pairs[it].m })
+    @JvmStatic fun j(pairs: Array<Pair<Any?, Any?>>): Map<Any?, Any?> = mapOf(*pairs)
 }

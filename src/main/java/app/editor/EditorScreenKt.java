@@ -712,10 +712,10 @@ public abstract class EditorScreenKt {
             }
             // Ordinals 0 to 4 map to queued, running, done, failed and cancelled. This relies on
             // the declaration order of JobStatus. Queued and cancelled share the r/s colors.
-            w8.o_2<Integer, j1.t_2, j1.t_2> label = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? new w8.o_2(Integer.valueOf(R.string.queue_state_cancelled), new j1.t_2(colors.r), new j1.t_2(colors.s)) : new w8.o_2(Integer.valueOf(R.string.queue_state_failed), new j1.t_2(colors.y), new j1.t_2(colors.z)) : new w8.o_2(Integer.valueOf(R.string.queue_state_done), new j1.t_2(colors.h), new j1.t_2(colors.i)) : new w8.o_2(Integer.valueOf(R.string.queue_state_running), new j1.t_2(colors.c), new j1.t_2(colors.d)) : new w8.o_2(Integer.valueOf(R.string.queue_state_queued), new j1.t_2(colors.r), new j1.t_2(colors.s));
+            kotlin.Triple<Integer, j1.t_2, j1.t_2> label = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? new kotlin.Triple(Integer.valueOf(R.string.queue_state_cancelled), new j1.t_2(colors.r), new j1.t_2(colors.s)) : new kotlin.Triple(Integer.valueOf(R.string.queue_state_failed), new j1.t_2(colors.y), new j1.t_2(colors.z)) : new kotlin.Triple(Integer.valueOf(R.string.queue_state_done), new j1.t_2(colors.h), new j1.t_2(colors.i)) : new kotlin.Triple(Integer.valueOf(R.string.queue_state_running), new j1.t_2(colors.c), new j1.t_2(colors.d)) : new kotlin.Triple(Integer.valueOf(R.string.queue_state_queued), new j1.t_2(colors.r), new j1.t_2(colors.s));
             // Reads label l, m and n as the string resource id, the first color and the second
             // color.
-            SelectionComponents.ColoredText(m9.a_2.r0(label.l.intValue(), composer), label.m.a, label.n.a, null, composer, 0);
+            SelectionComponents.ColoredText(m9.a_2.r0(label.getFirst().intValue(), composer), label.getSecond().a, label.getThird().a, null, composer, 0);
         } else {
             composer.R();
         }

@@ -102,7 +102,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     long textColor = ((i0.q0_2) composerArg.j(r0_2.a)).s;
                     // Three slots, filled below in the order system, light, dark before the map is
                     // built from them.
-                    w8.i_2[] entries = new w8.i_2[3];
+                    kotlin.Pair[] entries = new kotlin.Pair[3];
                     v5_2.b(themeTitle, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerArg, 0, 0, 131066);
                     // The same 6-unit gap is used for the spacer under the title and for the one
                     // above the dynamic color row.
@@ -111,13 +111,13 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     u.i_2.d(a1_2.c(modifier, gap), composerArg);
                     ThemeMode system = ThemeMode.SYSTEM;
                     String systemLabel = m9.a_2.r0(R.string.settings_theme_system, composerArg);
-                    entries[0] = new w8.i_2(system, systemLabel);
+                    entries[0] = new kotlin.Pair(system, systemLabel);
                     ThemeMode light = ThemeMode.LIGHT;
                     String lightLabel = m9.a_2.r0(R.string.settings_theme_light, composerArg);
-                    entries[1] = new w8.i_2(light, lightLabel);
+                    entries[1] = new kotlin.Pair(light, lightLabel);
                     ThemeMode dark = ThemeMode.DARK;
                     String darkLabel = m9.a_2.r0(R.string.settings_theme_dark, composerArg);
-                    entries[2] = new w8.i_2(dark, darkLabel);
+                    entries[2] = new kotlin.Pair(dark, darkLabel);
                     Map map = x8.x_2.j(entries);
                     List themeModes = ThemeMode.getEntries();
                     m2_2 settingsRef = settingsState;

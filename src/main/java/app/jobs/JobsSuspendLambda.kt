@@ -399,14 +399,14 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           // The worker reads the job under these three keys, and job_json must be written with the
           // same serializer.
           val pairs = arrayOf(
-            w8.i_2("job_json", encoded),
-            w8.i_2("job_id", job.id),
-            w8.i_2("job_label", job.operation.label))
+            Pair("job_json", encoded),
+            Pair("job_id", job.id),
+            Pair("job_label", job.operation.label))
           val dataBuilder = c4.d_2(5)
           for (index in 0 until 3) {
             val pair = pairs[index]
-            val key = pair.l as String
-            dataBuilder.g(pair.m, key)
+            val key = pair.first as String
+            dataBuilder.g(pair.second, key)
           }
           val data = dataBuilder.e()
           (builder.n as g7.q_2).e = data
