@@ -74,7 +74,11 @@ object AppBars {
         (modifier ?: c1.i_2.a).with(c1.l_2.Size(-1f, 64f)).with(c1.l_2.Padding(4f, 0f, 4f, 0f)).applyTo(bar)
         navigationIcon?.invoke(composer, 0)
         title.invoke(composer, 0)
-        (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(u.y0_2.a, composer, 0)
+        // A plain instance check: a Kotlin cast to a function type takes the lowest arity an object has, and a composable lambda has several.
+        if (Function3::class.java.isInstance(actions)) plain<Function3<Any?, Any?, Any?, Any?>>(actions).invoke(u.y0_2.a, composer, 0)
         composer.endGroup()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(value: Any?): T = value as T
 }
