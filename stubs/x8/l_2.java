@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (joinToString J, last L, plus N/O, take R, toMutableList V).
+// Stands in for kotlin.collections.CollectionsKt (joinToString J, plus O, take R, toMutableList V).
 package x8;
 
 import java.util.Collection;
@@ -8,14 +8,6 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     public static String J(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
-    public static Object L(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static List N(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
     }
 
     public static List O(Collection list, Object element) {

@@ -7,7 +7,7 @@ import atomics.AtomicCounter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsKt;
@@ -52,7 +52,6 @@ import layout.LayoutDefaults;
 import matching.DurationFormatter;
 import matching.DurationMatch;
 
-import metrics.ListIndexes;
 
 import navigation.ActionHandle;
 
@@ -177,7 +176,7 @@ public class MultiCallable implements Function0<Object> {
                 // current key.
                 if (!Intrinsics.areEqual(stateKey, stateHolder.current)) {
                     ArrayList items = stateHolder.items;
-                    int lastIndex = ListIndexes.lastIndex(items);
+                    int lastIndex = CollectionsKt.getLastIndex(items);
                     int readIndex = 0;
                     int writeIndex = 0;
                     // Compact the list, dropping every item that belongs to the key
@@ -201,7 +200,7 @@ public class MultiCallable implements Function0<Object> {
                     }
                     // The tail is removed from the end backwards, so no remove shifts any later
                     // elements.
-                    if (readIndex < items.size() && readIndex <= (lastIndex = ListIndexes.lastIndex(items))) {
+                    if (readIndex < items.size() && readIndex <= (lastIndex = CollectionsKt.getLastIndex(items))) {
                         while (true) {
                             items.remove(lastIndex);
                             if (lastIndex == readIndex) {

@@ -1,7 +1,7 @@
 package app.actions;
 
+import kotlin.collections.MapsKt;
 import app.flows.StateRef;
-import collect.MapSizing;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class EntryRemover implements Function0<Object> {
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // The LinkedHashSet keeps the original iteration order and is sized for the old
                 // set.
-                Collection collection = new LinkedHashSet(MapSizing.capacityFor(value.size()));
+                Collection collection = new LinkedHashSet(MapsKt.mapCapacity(value.size()));
                 boolean skipped = false;
                 // copy everything except the first element equal to the entry
                 for (Object next : value) {

@@ -346,7 +346,7 @@ public abstract class EditorScreen {
         composer.startRestartGroup(-1414951057);
         int dirty = (composer.changed(currentSize) ? 4 : 2) | changed | (composer.changed(targetSizeMb) ? 32 : 16) | (composer.changedInstance(composeCallback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List sizes = x2.k_2.k(new Integer[]{8, 16, 25, 50, 100});
+            List sizes = CollectionsKt.listOf(new Integer[]{8, 16, 25, 50, 100});
             String title = SharedUtils.stringResource(R.string.editor_target_size, composer);
             ActionLambda sizeOptions = new ActionLambda(sizes, targetSizeMb, composeCallback, 7);
             sectionCard(title, ComposableLambdas.composableLambda(1311008840, sizeOptions, composer), composer, 48);

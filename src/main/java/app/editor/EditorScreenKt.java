@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.dispatch2.r0_2;
@@ -173,7 +174,7 @@ public abstract class EditorScreenKt {
             c1.l_2 modifier2 = j1.p_2.p(a1_2.f(c1.i_2.a, 84), a0.e_2.a(26), 518143);
             j1.t_2 brushValue = new j1.t_2(ColorTokens.gradientStart);
             j1.t_2 brushValue2 = new j1.t_2(ColorTokens.gradientEnd);
-            j1.c0_2 gradientBrush = new j1.c0_2(x2.k_2.k(new j1.t_2[]{brushValue, brushValue2}));
+            j1.c0_2 gradientBrush = new j1.c0_2(CollectionsKt.listOf(new j1.t_2[]{brushValue, brushValue2}));
             c1.l_2 modifier3 = q.n_2.c(modifier2, gradientBrush);
             r0_2 boxPolicy = u.n_2.d(c1.a_2.p, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -403,7 +404,7 @@ public abstract class EditorScreenKt {
             m0.q_2.A(c2.f_2.c, modifier2, composer);
             j1.t_2 brushValue = new j1.t_2(ColorTokens.gradientStart);
             j1.t_2 brushValue2 = new j1.t_2(ColorTokens.gradientEnd);
-            j1.c0_2 gradientBrush = new j1.c0_2(x2.k_2.k(new j1.t_2[]{brushValue, brushValue2}));
+            j1.c0_2 gradientBrush = new j1.c0_2(CollectionsKt.listOf(new j1.t_2[]{brushValue, brushValue2}));
             c1.l_2 modifier3 = j1.p_2.p(a1_2.f(c1.i_2.a, 46), a0.e_2.a(14), 518143);
             c1.l_2 modifier4 = q.n_2.c(modifier3, gradientBrush);
             r0_2 boxPolicy = u.n_2.d(c1.a_2.p, false);

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class EditorSectionLambda2 implements Function3<Object, Object, Obj
                             // Integer.MAX_VALUE. The call and throw stop the loop before a
                             // negative position reaches the callbacks.
                             if (index < 0) {
-                                x2.k_2.u();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MediaInfo info = (MediaInfo) next;
@@ -221,7 +222,7 @@ public final class EditorSectionLambda2 implements Function3<Object, Object, Obj
                                     moveDown = new IntCallback(index, 1, onMoveDown);
                                     composer.h0(moveDown);
                                 }
-                                y2_2.e((Function0) moveDown, null, index < x2.k_2.h(list), null, null, EditorScreenKt.lambda12, composer, 1572864, 58);
+                                y2_2.e((Function0) moveDown, null, index < CollectionsKt.getLastIndex(list), null, null, EditorScreenKt.lambda12, composer, 1572864, 58);
                             } else {
                                 // Both branches call W exactly once, so the single p(false) after
                                 // the if/else follows either path. The remove button below has the
@@ -508,7 +509,7 @@ public final class EditorSectionLambda2 implements Function3<Object, Object, Obj
                                     // The chips always list these five fixed speeds, from 0.5 to
                                     // 2.0. The card title shows editorState.speed even when it is
                                     // not one of them.
-                                    Iterator iterator = x2.k_2.k(new Float[]{0.5F, 0.75F, 1.0F, 1.5F, 2.0F}).iterator();
+                                    Iterator iterator = CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.5F, 2.0F}).iterator();
                                     while (iterator.hasNext()) {
                                         float option = ((Number) iterator.next()).floatValue();
                                         // Each chip's action is also keyed on its own option, so

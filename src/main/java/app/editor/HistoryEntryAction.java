@@ -37,7 +37,7 @@ public final class HistoryEntryAction implements Function0<Object> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "fileName");
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so an
                 // upper-case extension gives the same lookup key everywhere.
-                String ext = s9.n_2.c1(displayName, '.', "").toLowerCase(Locale.ROOT);
+                String ext = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 // Falls back to a broad type when the extension is unknown.
@@ -71,7 +71,7 @@ public final class HistoryEntryAction implements Function0<Object> {
                 boolean isAudio = entry.isAudio;
                 boolean isImage = entry.isImage;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "fileName");
-                String ext = s9.n_2.c1(displayName, '.', "").toLowerCase(Locale.ROOT);
+                String ext = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 if (mimeType == null) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import com.belrilix.core.model.AudioBitrate;
@@ -196,7 +197,7 @@ public final class SettingsOptionLambda implements Function2<Object, Object, Obj
             case 7: {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The choices are these four fixed widths rather than an enum's entries.
-                    List widths = x2.k_2.k(new Integer[]{240, 320, 480, 640});
+                    List widths = CollectionsKt.listOf(new Integer[]{240, 320, 480, 640});
                     Integer selected = this.state.gifWidth;
                     Object labels = composer.L();
                     m0.d_2 empty = m0.k_2.a;

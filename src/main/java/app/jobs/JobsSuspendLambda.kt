@@ -191,7 +191,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           // gets both the top entry and the one below it.
           if ((backStack.value as List<*>).size > 1) {
             progress.h(0.0f)
-            entry = x8.l_2.L(backStack.value as List<*>) as a6.d_2?
+            entry = (backStack.value as List<*>).last() as a6.d_2?
             navigator.g(entry!!)
             navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as a6.d_2)
           }
@@ -257,9 +257,9 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
         // Read, rebuild and write all happen after mutex.d returns. f sits in finally, so it runs
         // even if writing throws.
         try {
-          // The new entry is placed ahead of the stored entries, then R with 300 is applied to the
+          // The new entry is placed ahead of the stored entries, then take(300) is applied to the
           // combined list.
-          val list = x8.l_2.R(300, x8.l_2.N(x2.k_2.j(entry), HistoryStore.readHistory(store)))
+          val list = (listOf(entry) + HistoryStore.readHistory(store)).take(300)
           HistoryStore.writeHistory(store, list)
           store.historyState.i(null, list)
         } finally {
@@ -419,7 +419,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           spec.r = 1
           val request = builder.w()
           val workManager = y6.p_2.Y(context)
-          val requests = x2.k_2.j(request)
+          val requests = listOf(request)
           if (requests.isEmpty()) {
             throw IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.")
           }
@@ -438,7 +438,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
         try {
           // The first occurrence of each id wins. For example, ids [a, b, a] keep [a, b], so the
           // copy listed first replaces any older one.
-          val combined = x8.l_2.N(x2.k_2.j(job), queue.jobs.value as Iterable<*>)
+          val combined = listOf(job) + queue.jobs.value as Iterable<*>
           val seenIds = HashSet<Any?>()
           val distinct = ArrayList<Any?>()
           val size = combined.size
@@ -450,8 +450,8 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
               distinct.add(item)
             }
           }
-          // R with 100 is applied only after de-duplication, so repeated ids never take up slots.
-          val trimmed = x8.l_2.R(100, distinct)
+          // take(100) is applied only after de-duplication, so repeated ids never take up slots.
+          val trimmed = distinct.take(100)
           queue.jobs.value = trimmed as List<MediaJob>
           MediaJobQueue.saveQueue(queue, trimmed)
         } finally {

@@ -1,5 +1,6 @@
 package app.jobs2;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import async.AsyncScope;
@@ -26,7 +27,6 @@ import java.util.List;
 import app.callbacks.DispatchLambda;
 import lambdas.SuspendBlock;
 
-import listutil.ListUtils;
 
 import persist.StorageSource;
 import persist.StoreCore;
@@ -89,7 +89,7 @@ public abstract class DataStores {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     StorageSource storage = new StorageSource(new SwitchRunnable(23, producer));
                     IndexedSupplier fallback = new IndexedSupplier(26);
-                    List initializers = ListUtils.of(new SuspendBlock(migrations, null, 22));
+                    List initializers = CollectionsKt.listOf(new SuspendBlock(migrations, null, 22));
                     StoreCore core = new StoreCore(storage, initializers, fallback, scope);
                     StoreWrapper wrapper = new StoreWrapper(23, core);
                     // The store is published only after it is fully built, and it is set exactly

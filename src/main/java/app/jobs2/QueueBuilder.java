@@ -1,12 +1,12 @@
 package app.jobs2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import collect.MapSizing;
-import collect.Sizes;
-import collect.Sorting;
 
 import com.belrilix.core.model.MediaJob;
 
@@ -28,8 +28,6 @@ import prefs.EnumOrdinals;
 
 import kotlin.coroutines.Continuation;
 
-import textutil.Prefixes;
-import textutil.Trimming;
 
 import work.WorkData;
 import work.WorkRecord;
@@ -65,7 +63,7 @@ public final class QueueBuilder extends SuspendLambda implements Function3<Objec
         List list2 = this.tasks;
         // Map capacity is sized for the record count, using 10 when the size is unknown, and is
         // never below 16.
-        int capacity = MapSizing.capacityFor(Sizes.sizeOr(list2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -86,17 +84,17 @@ public final class QueueBuilder extends SuspendLambda implements Function3<Objec
                     break;
                 }
                 tag = tagIterator.next();
-            } while (!Prefixes.hasPrefix((String) tag, "jobid:", false));
+            } while (!StringsKt.startsWith((String) tag, "jobid:", false));
             String jobTag = (String) tag;
             String jobId = null;
             if (jobTag != null) {
-                jobId = Trimming.dropPrefix(jobTag, "jobid:");
+                jobId = StringsKt.removePrefix(jobTag, "jobid:");
             }
             // A record without a job tag is stored under a null key. When two records carry the
             // same id, the later one replaces the earlier.
             linkedHashMap.put(jobId, next);
         }
-        ArrayList arrayList = new ArrayList(Sizes.sizeOr(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MediaJob job : list) {
             WorkRecord task = (WorkRecord) linkedHashMap.get(job.getId());
             MediaJobQueue.getCompanion().getClass();
@@ -149,6 +147,6 @@ public final class QueueBuilder extends SuspendLambda implements Function3<Objec
             arrayList.add(new QueueItem(job, status, floatValue, task != null && task.outputData != null ? task.outputData.getString("error") : null, task != null && task.outputData != null ? task.outputData.getString("output_uri") : null));
         }
         // Returns a sorted copy whose order comes from IndexedComparator(1).
-        return Sorting.sorted(arrayList, new IndexedComparator(1));
+        return CollectionsKt.sortedWith(arrayList, new IndexedComparator(1));
     }
 }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import x6.a0_2;
 
-import y6.CloseableKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Copies sourceFile into an BelriLix folder under Pictures, Music or Movies and returns its uri and
@@ -76,7 +76,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.I(result);
-            String extension   = StringsKt.c1(this.fileName, '.', "").toLowerCase(Locale.ROOT);
+            String extension   = kotlin.text.StringsKt.substringAfterLast(this.fileName, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             boolean isAudio    = this.isAudio;
@@ -129,7 +129,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                         throw new IllegalStateException("تعذّر فتح الملف للكتابة.");
                     }
                     // On success the input stream closes before the output stream. On failure each
-                    // open stream is passed to CloseableKt.i with the cause, and the error is then
+                    // open stream is passed to CloseableKt.closeFinally with the cause, and the error is then
                     // rethrown.
                     try {
                         FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
@@ -139,7 +139,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                             try {
                                 throw cause;
                             } catch (Throwable rethrown) {
-                                CloseableKt.i(fileInputStream, cause);
+                                CloseableKt.closeFinally(fileInputStream, cause);
                                 throw rethrown;
                             }
                         }
@@ -148,7 +148,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                         try {
                             throw cause;
                         } catch (Throwable rethrown) {
-                            CloseableKt.i(openOutputStream, cause);
+                            CloseableKt.closeFinally(openOutputStream, cause);
                             throw rethrown;
                         }
                     }
@@ -196,7 +196,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                 }
                 File targetFile = new File(file, this.fileName);
                 String baseName  = StringsKt.e1(this.fileName, '.');
-                String fileExtension = StringsKt.c1(this.fileName, '.', "");
+                String fileExtension = kotlin.text.StringsKt.substringAfterLast(this.fileName, '.', "");
                 // Append " (n)" until the name is free
                 for (int suffix = 1; targetFile.exists(); suffix++) {
                     // Names without an extension get the suffix with no trailing dot.
@@ -215,7 +215,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                         try {
                             throw cause;
                         } catch (Throwable rethrown) {
-                            CloseableKt.i(fileOutputStream, cause);
+                            CloseableKt.closeFinally(fileOutputStream, cause);
                             throw rethrown;
                         }
                     }
@@ -224,7 +224,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                     try {
                         throw cause;
                     } catch (Throwable rethrown) {
-                        CloseableKt.i(fileInputStream, cause);
+                        CloseableKt.closeFinally(fileInputStream, cause);
                         throw rethrown;
                     }
                 }

@@ -65,9 +65,8 @@ import collect.RegularImmutableList;
 import collect.SingletonImmutableSet;
 import collect.UnmodifiableListIterator;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import composition.CompositionBuilder;
 
@@ -89,16 +88,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import lists.CollectionsJVMKt;
 
 import mediautil.ListenerSet;
 import mediautil.Util;
 
 import progress.ProgressHolder;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import request.TransformationRequestBuilder;
 
@@ -680,7 +678,7 @@ public final class Media3Engine implements MediaEngine {
         // أنواع المسارات: 1 للصوت، 2 للفيديو
         Integer audioTrackType = 1;
         Operation op = job.getOperation();
-        ArrayList sequenceItems = new ArrayList<>(IterablesKt.collectionSizeOrDefault(inputs, 10));
+        ArrayList sequenceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
 
         for (MediaInfo item : inputs) {
             // Trim settings are dropped for every input when the operation is not single-input.
@@ -703,7 +701,7 @@ public final class Media3Engine implements MediaEngine {
             sequence = new EditedMediaItemSequence(b);
         }
 
-        List sequences = CollectionsJVMKt.listOf(sequence);
+        List sequences = CollectionsKt.listOf(sequence);
         CompositionBuilder compositionBuilder = new CompositionBuilder();
         // Always true here, because exactly one sequence was built.
         o_2.m("The composition must contain at least one EditedMediaItemSequence.", !sequences.isEmpty());
