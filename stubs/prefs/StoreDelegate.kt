@@ -2,15 +2,14 @@
 package prefs
 
 import async.AsyncScope
-import callbacks.ComposeCallback
 import stores.StoreWrapper
 
-class StoreDelegate(@JvmField val migrationsFactory: ComposeCallback, @JvmField val scope: AsyncScope) {
+class StoreDelegate(@JvmField val migrationsFactory: (Any?) -> Any?, @JvmField val scope: AsyncScope) {
     @JvmField val lock = Any()
 
     @JvmField var instance: StoreWrapper? = null
 }
 
 object MigrationDefaults {
-    @JvmField val none = ComposeCallback { emptyList<Any>() }
+    @JvmField val none: (Any?) -> Any? = { emptyList<Any>() }
 }

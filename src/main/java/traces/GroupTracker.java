@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dispatch.ContentLambda;
 import dispatch.Dispatcher;
 
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -151,7 +151,7 @@ public abstract class GroupTracker {
 
     public abstract SourceInfo sourceInfoOf(SourceKey sourceKey);
 
-    public abstract ComposeCallback subcompose(ContentLambda contentLambda);
+    public abstract Function1 subcompose(ContentLambda contentLambda);
 
     public abstract void startGroup();
 

@@ -10,7 +10,9 @@ import com.belrilix.core.model.MediaJob
 import com.belrilix.data.HistoryEntry
 import com.belrilix.work.MediaWorker
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 
 // Several independent suspend blocks share this class; caseId selects which one runs.
 class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
@@ -39,14 +41,14 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
    */
   constructor(
     block: Function0<Any?>,
-    completion: a9.d_2?) : super(2, completion) {
+    completion: Continuation<Any?>?) : super(2, completion) {
     this.caseId = 9
     this.first = block
   }
   constructor(
     second: Any?,
     first: Any?,
-    completion: a9.d_2?,
+    completion: Continuation<Any?>?,
     caseId: Int) : super(2, completion) {
     this.caseId = caseId
     this.second = second
@@ -56,7 +58,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
     third: Any?,
     second: Any?,
     first: Any?,
-    completion: a9.d_2?,
+    completion: Continuation<Any?>?,
     caseId: Int) : super(2, completion) {
     this.caseId = caseId
     this.third = third
@@ -68,7 +70,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
     third: Any?,
     second: Any?,
     first: Any?,
-    completion: a9.d_2?,
+    completion: Continuation<Any?>?,
     caseId: Int) : super(2, completion) {
     this.caseId = caseId
     this.fourth = fourth
@@ -83,7 +85,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
     state: o.x0_2,
     target: Any?,
     animation: o.r1_2,
-    completion: a9.d_2?) : super(2, completion) {
+    completion: Continuation<Any?>?) : super(2, completion) {
     this.caseId = 10
     this.second = state
     this.result = target
@@ -98,7 +100,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
     spec: w7.g,
     parent: k7.b_2,
     bitmap: Bitmap?,
-    completion: a9.d_2?) : super(2, completion) {
+    completion: Continuation<Any?>?) : super(2, completion) {
     this.caseId = 7
     this.result = request
     this.fourth = holder
@@ -109,7 +111,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Each call runs on a fresh copy from l, so a shared instance is never resumed twice.
-    val lambda = l(p2 as a9.d_2, p1) as JobsSuspendLambda
+    val lambda = l(p2 as Continuation<Any?>, p1) as JobsSuspendLambda
     if (caseId == 9) {
       // this block never completes normally
       lambda.n(Unit)
@@ -122,7 +124,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
    * Where the value lands differs per case: result for 0, 1, 8 and 11, second for 9, third
    * otherwise. Cases 2 to 7 and 10 drop it.
    */
-  override fun l(completion: a9.d_2, value: Any?): a9.d_2 = when (caseId) {
+  override fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
     0, 1 -> JobsSuspendLambda(fourth, third, second, first, completion, caseId).also { it.result = value }
     2, 3, 4, 5, 6 -> JobsSuspendLambda(second, first, completion, caseId)
     7 -> JobsSuspendLambda(result as v7.i_2, fourth as k7.f_2, third as w7.g, second as k7.b_2, first as Bitmap?, completion)
@@ -521,7 +523,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
       8 -> {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
-        val job: v9.w0_2
+        val job: Job
         val unregister: a1.i_2
         var failure: Throwable? = null
         if (label == 0) {
@@ -611,7 +613,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           unregister = fourth as a1.i_2
-          job = result as v9.w0_2
+          job = result as Job
           try {
             a.a_2.I(outcome)
           } catch (e: Throwable) {

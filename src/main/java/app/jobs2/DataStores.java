@@ -8,7 +8,7 @@ import async.Flows;
 import async.Pools;
 import async.RootJob;
 
-import callbacks.ComposeCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.BoundRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,9 +81,9 @@ public abstract class DataStores {
                     // The application context is used so the cached store never holds a
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    ComposeCallback migrationsFactory = holder.migrationsFactory;
+                    Function1 migrationsFactory = holder.migrationsFactory;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) migrationsFactory.call(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     AsyncScope scope = holder.scope;
                     DispatchLambda producer = new DispatchLambda(11, applicationContext, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -2,7 +2,7 @@ package app.jobs2;
 
 import kotlin.Unit;
 
-import callbacks.ComposeCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import prefkeys.MutablePrefs;
  * Kind 0 stores the quality-first flag, kind 1 the dynamic color flag;
  * kinds 2 and 3 accept a video or audio container when the flag is set or it is hardware capable.
  */
-public final class PrefUpdater implements ComposeCallback {
+public final class PrefUpdater implements Function1<Object, Object> {
     /**
      * Any kind other than 0, 1 or 2 takes the audio branch.
      */
@@ -28,7 +28,7 @@ public final class PrefUpdater implements ComposeCallback {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         boolean enabled = this.value;
         switch (this.kind) {
             case 0:

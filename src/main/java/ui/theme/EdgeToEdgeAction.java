@@ -16,10 +16,10 @@ import insets.Api35InsetsController;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Deferred action. A nonzero mode treats target as a ComposeCallback and mode 0 treats it as a
+ * Deferred action. A nonzero mode treats target as a Function1 and mode 0 treats it as a
  * View; either way the negated enabled flag is what gets passed on.
  */
 public final class EdgeToEdgeAction implements Function0<Object> {
@@ -36,7 +36,7 @@ public final class EdgeToEdgeAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (this.mode != 0) {
-            ((ComposeCallback) this.target).invoke(!this.enabled);
+            ((Function1) this.target).invoke(!this.enabled);
             return Unit.INSTANCE;
         }
         Context context = ((View) this.target).getContext();

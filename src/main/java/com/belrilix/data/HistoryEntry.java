@@ -7,9 +7,9 @@ import ea.e_2;
 import ha.a_2;
 import ha.b_2;
 
-import ia.e1_2;
-import ia.f_2;
-import ia.l0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ia.q0_2;
 import ia.s0_2;
 import ia.z_2;
@@ -210,13 +210,13 @@ public final class HistoryEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final e1_2 stringSerializer = e1_2.a;
-            final l0_2 longSerializer = l0_2.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            final LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Entries line up with descriptor indices 0 to 12: six strings, four longs, the two
             // booleans, then completedAt as a long.
             return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                     stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer,
-                    longSerializer, f_2.a, f_2.a, longSerializer };
+                    longSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, longSerializer };
         }
 
         @Override
