@@ -133,7 +133,7 @@ public abstract class EditorScreenKt {
         } catch (Throwable th) {
             // Any Throwable, for example when no app can handle the URL, goes to a.a_2.h and is
             // not rethrown, so callers never see it.
-            a.a_2.h(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

@@ -178,7 +178,7 @@ public final class EditorSectionLambda2 implements Function3<Object, Object, Obj
                             // 1920 by 1080 gives size · duration · "1920×1080". A clip with
                             // duration 0 drops the middle part.
                             StringBuilder builder = new StringBuilder();
-                            s9.l_2 invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
+                            kotlin.text.Regex invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
                             builder.append(FormatUtils.formatBytes(info.getSizeBytes()));
                             if (info.getDurationMs() > 0L) {
                                 builder.append(" · ".concat(FormatUtils.formatHms(info.getDurationMs())));
@@ -541,7 +541,7 @@ public final class EditorSectionLambda2 implements Function3<Object, Object, Obj
                                     // 1.5 and 180000 ms at 0.5.
                                     if (mediaInfo.getDurationMs() > 0L && speed > 0.0F) {
                                         composer.W(-701156979);
-                                        s9.l_2 invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
+                                        kotlin.text.Regex invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
                                         SelectionComponents.SectionHeader("\u0627\u0644\u0645\u062f\u0629 \u0628\u0639\u062f \u0627\u0644\u062a\u063a\u064a\u064a\u0631",
                                                 FormatUtils.formatHms((long) (editorState.trim.durationMs(mediaInfo.getDurationMs()) / speed)), null,
                                                 composer, 6);
@@ -588,7 +588,7 @@ public final class EditorSectionLambda2 implements Function3<Object, Object, Obj
                             case 9:
                                 {
                                     composer.W(-699383934);
-                                    s9.l_2 invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
+                                    kotlin.text.Regex invalidChars = FormatUtils.INVALID_FILENAME_CHARS;
                                     // The card title ends with editorState.snapshotAtMs run
                                     // through formatMillisTimestamp. The card body gets the state,
                                     // onUpdate and mediaInfo.

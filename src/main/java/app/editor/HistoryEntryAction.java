@@ -61,7 +61,7 @@ public final class HistoryEntryAction implements Function0<Object> {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable e) {
-                    a.a_2.h(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class HistoryEntryAction implements Function0<Object> {
                     Intent chooser = Intent.createChooser(intent, context.getString(R.string.history_share));
                     context.startActivity(chooser);
                 } catch (Throwable e) {
-                    a.a_2.h(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import jsonfmt.JsonFormat;
 
 import locks.AsyncLock;
 
-import outcome.Outcomes;
+import kotlin.ResultKt;
 
 import streams.MutableState;
 import streams.ReadOnlyState;
@@ -71,7 +71,7 @@ public final class HistoryStore {
         } catch (Throwable th) {
             // Any exception, including a decode error from a malformed file, becomes a failed
             // result here.
-            result = Outcomes.failure(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed result is replaced by the empty list, so callers never receive an exception
         // from reading.
@@ -86,7 +86,7 @@ public final class HistoryStore {
             // write failed.
             FileText.writeAll(new File(historyStore.context.getFilesDir(), "history.json"), historyStore.json.encode(new ListCodec(HistoryEntry.Companion.serializer()), list));
         } catch (Throwable th) {
-            Outcomes.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import ordering.IndexedComparator;
 
-import outcome.Outcomes;
+import kotlin.ResultKt;
 
 import prefs.EnumOrdinals;
 
@@ -58,7 +58,7 @@ public final class QueueBuilder extends SuspendLambda implements Function3<Objec
     public final Object invokeSuspend(Object obj) {
         JobStatus status;
         // A failed result passed in is rethrown before any work is done.
-        Outcomes.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List<MediaJob> list = this.jobs;
         List list2 = this.tasks;
         // Map capacity is sized for the record count, using 10 when the size is unknown, and is

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import m9.a_2;
 
-import s9.Regex;
+import kotlin.text.Regex;
 
 public abstract class FormatUtils {
 

@@ -12,7 +12,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.media3.common.o1_2;
 
-import a.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -75,7 +75,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
     public final Object n(Object result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.I(result);
+            ResultKt.throwOnFailure(result);
             String extension   = kotlin.text.StringsKt.substringAfterLast(this.fileName, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
@@ -156,11 +156,11 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                 } catch (Throwable error) {
                     // Remove the half-written entry before propagating the failure
                     try {
-                        // A delete failure is caught and handed to ResultKt.h instead of escaping
+                        // A delete failure is caught and handed to ResultKt.createFailure instead of escaping
                         // from this block.
                         contentResolver.delete(itemUri, null, null);
                     } catch (Throwable deleteError) {
-                        ResultKt.h(deleteError);
+                        ResultKt.createFailure(deleteError);
                     }
                     throw error;
                 }

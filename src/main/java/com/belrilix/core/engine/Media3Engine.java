@@ -105,7 +105,7 @@ import scheduling.DefaultIoScheduler;
 import shared.EditedMediaItemSequenceBuilder;
 import shared.IntrinsicsKt;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import transformer.Composition;
 import transformer.DefaultEncoderFactory;
