@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * One-argument callbacks; kind 0 posts the holder's update, the other kinds ignore their argument.
  */
-public final class CallbackLambda extends k9.l_2 implements Function1<Object, Object> {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
      * All four shared instances have arity 1. Kinds 1 to 3 only cast the argument, so an argument
      * of the wrong type still fails with ClassCastException.

@@ -27,7 +27,7 @@ import java.util.UUID;
  * Zero-argument callback; {@link #kind} selects which action {@link #b()} runs
  * on {@link #target} and {@link #arg}.
  */
-public final class DispatchLambda extends k9.l_2 implements Function0<Object> {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -30,7 +30,7 @@ import v9.k1_2;
  * One-argument callback; {@link #kind} selects which action {@link #a(Object)} runs
  * on {@link #target} and {@link #arg}.
  */
-public final class EventLambda extends k9.l_2 implements Function1<Object, Object> {
+public final class EventLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
