@@ -1,15 +1,7 @@
-// Stands in for kotlin.math.MathKt and kotlin.ranges.RangesKt (roundToLong m0, roundToInt l0, coerceIn Q) and Compose UI's stringResource (r0); d0, a destination's hierarchy, is never reached.
+// Stands in for Compose UI's stringResource (r0) and Material's KeyboardArrowLeft icon (e0); d0, a destination's hierarchy, is never reached.
 package m9;
 
 public final class a_2 {
-    public static long m0(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    public static int l0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Material's AutoMirrored.Filled.KeyboardArrowLeft icon. */
     public static app.compose.vector.ImageVector e0() {
         return new app.compose.vector.ImageVector("AutoMirrored.Filled.KeyboardArrowLeft");
@@ -17,10 +9,6 @@ public final class a_2 {
 
     public static String r0(int id, runtime.Composer composer) {
         return app.util.MathKt.stringResource(id, composer);
-    }
-
-    public static float Q(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The destination's hierarchy: itself, then its parents. */

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
 import collections.MapsKt;
 
 import app.dialog.DialogNavigator;
@@ -300,7 +299,7 @@ public class MultiCallable implements Function0<Object> {
                 }
                 // The shared EmptyMap is returned instead of the empty LinkedHashMap.
                 if (map.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return map;
             }
@@ -379,7 +378,7 @@ public class MultiCallable implements Function0<Object> {
             default: {
                 SwipeState swipeState = (SwipeState) this.first;
                 SwipeConfig swipeConfig = (SwipeConfig) this.second;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 return new SwipeHandler(swipeState, emptyMap, swipeConfig);
             }
         }

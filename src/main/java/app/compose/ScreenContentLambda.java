@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function3 {
                 a2.e1_2 placeable = ((a2.q0_2) second).y(((x2.a_2) third).a);
                 int width = placeable.l_3;
                 int height = placeable.m_3;
-                return measureScope.s(width, height, x8.t_2.l, new a1.a_2(21), new c0.g(placeable, 1));
+                return measureScope.s(width, height, kotlin.collections.MapsKt.emptyMap(), new a1.a_2(21), new c0.g(placeable, 1));
             }
             case 1: {
                 a2.t0_2 measureScope = (a2.t0_2) first;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                 a2.e1_2 btn = measurable.y(bareConstraints);
                 int totalH = btn.m_3;
                 // Reported width leaves out the gap on both sides.
-                return measureScope.L(btn.l_3 - audioGapPx * 2, totalH, x8.t_2.l, new j0.a_2(audioGapPx, 1, btn));
+                return measureScope.L(btn.l_3 - audioGapPx * 2, totalH, kotlin.collections.MapsKt.emptyMap(), new j0.a_2(audioGapPx, 1, btn));
             }
             case 3: {
                 a2.t0_2 measureScope = (a2.t0_2) first;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                 long bareConstraints = x2.b_2.h(constraints.a, 0, audioGapPx * 2);
                 a2.e1_2 btn = measurable.y(bareConstraints);
                 // Reported height leaves out the gap on both sides.
-                return measureScope.L(btn.l_3, btn.m_3 - audioGapPx * 2, x8.t_2.l, new j0.a_2(audioGapPx, 0, btn));
+                return measureScope.L(btn.l_3, btn.m_3 - audioGapPx * 2, kotlin.collections.MapsKt.emptyMap(), new j0.a_2(audioGapPx, 0, btn));
             }
             case 4: {
                 scope = (u.y0_2) first;

@@ -126,7 +126,7 @@ public final class ConfigUpdateLambda implements Function1<Object, Object> {
                 // be 1.
                 float floatValue = ((Float) obj).floatValue();
                 // rounds the value to two decimal places
-                EditorState copy16 = EditorState.copy(this.state, null, null, null, null, null, null, false, false, null, false, null, m9.a_2.l0(floatValue * 100) / 100.0f, false, 0, 0, false, 0L, false, 1040383);
+                EditorState copy16 = EditorState.copy(this.state, null, null, null, null, null, null, false, false, null, false, null, kotlin.math.MathKt.roundToInt(floatValue * 100) / 100.0f, false, 0, 0, false, 0L, false, 1040383);
                 this.onChange.invoke(copy16);
                 break;
             case 16:
@@ -143,7 +143,7 @@ public final class ConfigUpdateLambda implements Function1<Object, Object> {
                 break;
             case 18:
                 // l0 turns the slider's float into the int this slot takes.
-                EditorState copy19 = EditorState.copy(this.state, null, null, null, null, null, null, false, false, null, false, null, 0.0f, false, m9.a_2.l0(((Float) obj).floatValue()), 0, false, 0L, false, 1015807);
+                EditorState copy19 = EditorState.copy(this.state, null, null, null, null, null, null, false, false, null, false, null, 0.0f, false, kotlin.math.MathKt.roundToInt(((Float) obj).floatValue()), 0, false, 0L, false, 1015807);
                 this.onChange.invoke(copy19);
                 break;
             default:

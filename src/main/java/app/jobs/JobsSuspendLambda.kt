@@ -12,6 +12,7 @@ import com.belrilix.work.MediaWorker
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToLong
 import kotlinx.coroutines.Job
 
 // Several independent suspend blocks share this class; caseId selects which one runs.
@@ -963,7 +964,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           seekAnimation.g = total
           seekAnimation.a = 0L
           seekAnimation.f = initialVelocity
-          seekAnimation.h = m9.a_2.m0((1.0 - progress.g()) * total)
+          seekAnimation.h = ((1.0 - progress.g()) * total).roundToLong()
           state.o_3 = seekAnimation
         }
       }

@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 
 import codecs.ListCodec;
 
-import collect.NoItems;
+import kotlin.collections.CollectionsKt;
 
 import com.belrilix.data.HistoryEntry;
 
@@ -55,7 +55,7 @@ public final class HistoryStore {
         Object result;
         historyStore.getClass();
         Context context = historyStore.context;
-        Object empty = NoItems.empty;
+        Object empty = CollectionsKt.emptyList();
         try {
             File file = new File(context.getFilesDir(), "history.json");
             // A missing file is the normal first-run case and yields the empty list, not a

@@ -2,7 +2,8 @@ package app.media;
 
 import java.util.Locale;
 
-import m9.a_2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.text.Regex;
 
@@ -16,7 +17,7 @@ public abstract class FormatUtils {
      * 1:02:05 and 65 seconds gives 01:05.
      */
     public static String formatHms(long milliseconds) {
-        long seconds = a_2.m0(((double) milliseconds) / 1000.0);
+        long seconds = MathKt.roundToLong(((double) milliseconds) / 1000.0);
         long safeSeconds = seconds < 0 ? 0 : seconds;
 
         long hours = safeSeconds / 3600;
@@ -63,7 +64,7 @@ public abstract class FormatUtils {
     }
 
     public static String formatPercent(float value) {
-        long percent = a_2.m0(a_2.Q(value, 0f, 1f) * 100);
+        long percent = MathKt.roundToLong(RangesKt.coerceIn(value, 0f, 1f) * 100);
         return String.format(Locale.US, "%d%%", percent);
     }
 
@@ -106,7 +107,7 @@ public abstract class FormatUtils {
         float ratio = ((float) (current - baseline)) / baseline;
         if (Math.abs(ratio) < 0.01f) return "نفس الحجم تقريبًا";
 
-        long percent = a_2.m0(Math.abs(ratio) * 100);
+        long percent = MathKt.roundToLong(Math.abs(ratio) * 100);
         return ratio < 0
                 ? "أصغر بنسبة " + percent + "%"
                 : "أكبر بنسبة " + percent + "%";

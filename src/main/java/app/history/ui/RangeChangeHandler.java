@@ -22,9 +22,9 @@ public final class RangeChangeHandler implements Function1<Object, Object> {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRange, "newRange");
 
     // Keep the range inside [0, max] with at least 100 between start and end
-    float start = m9.a_2.Q(newRange.a, 0.0f, ((float) this.$maxValue) - 100.0f);
+    float start = kotlin.ranges.RangesKt.coerceIn(newRange.a, 0.0f, ((float) this.$maxValue) - 100.0f);
     // end's lower bound depends on the already-bounded start, so start must be computed first.
-    float end = m9.a_2.Q(newRange.b, start + 100.0f, (float) this.$maxValue);
+    float end = kotlin.ranges.RangesKt.coerceIn(newRange.b, start + 100.0f, (float) this.$maxValue);
 
     p9.a_2 floatSpan = new p9.a_2(start, end);
     w0_2 state = this.$rangeState;

@@ -97,7 +97,7 @@ public abstract class VideoEditorComposables {
             m0.q_2.w(composer, c2.f_2.g);
             m0.q_2.A(c2.f_2.c, materialized, composer);
             // Filled part; without progress a small sliver is still shown
-            u.n_2.a(q.n_2.d(j1.p_2.p(a1_2.b(a1_2.b, progress > 0.0F ? m9.a_2.Q(progress, 0.0F, 1.0F) : 0.06F), a0.e_2.a(radius), 518143),
+            u.n_2.a(q.n_2.d(j1.p_2.p(a1_2.b(a1_2.b, progress > 0.0F ? kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F) : 0.06F), a0.e_2.a(radius), 518143),
                     ((q0_2) composer.j(colorsLocal)).a, rectangle), composer, 0);
             composer.p(true);
         } else {
@@ -190,7 +190,7 @@ public abstract class VideoEditorComposables {
             // Aspect ratio follows the media, clamped; 16:9 when the size is unknown
             c1.l_2 frame = j1.p_2.p(u.i_2.e(a1_2.b(root, 1.0F),
                     info.getDisplayWidth() > 0 && info.getDisplayHeight() > 0
-                    ? m9.a_2.Q((float) info.getDisplayWidth() / info.getDisplayHeight(), 0.5F, 2.2F) : 1.7777778F),
+                    ? kotlin.ranges.RangesKt.coerceIn((float) info.getDisplayWidth() / info.getDisplayHeight(), 0.5F, 2.2F) : 1.7777778F),
                     a0.e_2.a(16), 518143);
             // The frame above shows examples of the clamp. 1920x1080 gives about 1.78. 1080x2400
             // gives 0.45, clamped to 0.5. 3000x1000 gives 3.0, clamped to 2.2.
@@ -302,9 +302,9 @@ public abstract class VideoEditorComposables {
                     imageLoaderBuilder.m = options;
                     k7.a_2 components;
                     s_2 none;
-                    loaderSlot = new k7.f_2((Context) imageLoaderBuilder.l, options, y6.r_2.H(new k7.c_2(imageLoaderBuilder, 0)),
-                            y6.r_2.H(new k7.c_2(imageLoaderBuilder, 1)),
-                            y6.r_2.H(new z2_2(10)),
+                    loaderSlot = new k7.f_2((Context) imageLoaderBuilder.l, options, kotlin.LazyKt.lazy(new k7.c_2(imageLoaderBuilder, 0)),
+                            kotlin.LazyKt.lazy(new k7.c_2(imageLoaderBuilder, 1)),
+                            kotlin.LazyKt.lazy(new z2_2(10)),
                             (components = (k7.a_2) imageLoaderBuilder.n) == null ? new k7.a_2(none = s_2.l, none, none, none, none) : components,
                             (z7.i_2) imageLoaderBuilder.o);
                     composer.h0(loaderSlot);

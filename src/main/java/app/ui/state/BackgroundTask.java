@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import androidx.lifecycle.MutableLiveData;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 

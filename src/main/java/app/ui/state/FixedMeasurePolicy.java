@@ -2,7 +2,7 @@ package app.ui.state;
 
 import blocks.PlaceholderBlock;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -24,6 +24,6 @@ public final class FixedMeasurePolicy implements ThemeSurface {
     @Override
     public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         // Reports exactly the maximum width and height, whatever the children need.
-        return measure.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), EmptyMap.INSTANCE, placeholderBlock);
+        return measure.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), MapsKt.emptyMap(), placeholderBlock);
     }
 }

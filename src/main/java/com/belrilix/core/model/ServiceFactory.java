@@ -160,7 +160,7 @@ public final class ServiceFactory implements Function0<Object> {
                 {
                     // This initial set is also the result when the logs hold no encoder lines and
                     // when enumeration throws.
-                    Set k = x8.u_2.l;
+                    Set k = kotlin.collections.SetsKt.emptySet();
                     try {
                         String allLogsAsString = FFmpegKit.execute("-hide_banner -encoders").getAllLogsAsString();
                         // Null logs are treated as empty, which gives no matches and so leaves the
