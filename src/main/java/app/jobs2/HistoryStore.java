@@ -12,7 +12,7 @@ import com.belrilix.data.HistoryEntry;
 
 import app.dispatch.SwitchFunction;
 
-import factories.WhatsAppIcons;
+import factories.JsonFactory;
 
 import fileio.FileText;
 
@@ -38,7 +38,7 @@ public final class HistoryStore {
     private static final HistoryStoreCompanion Companion = new HistoryStoreCompanion();
     public final Context context;
     public final ReadOnlyState historyFlow;
-    public final ConfiguredJson json = WhatsAppIcons.buildJson(new SwitchFunction(17));
+    public final ConfiguredJson json = JsonFactory.buildJson(new SwitchFunction(17));
     public final AsyncLock lock;
     public final MutableState historyState;
 

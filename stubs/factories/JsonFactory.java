@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonKt.Json(builderAction) under an R8-merged name.
+// Stands in for kotlinx.serialization.json.JsonKt.Json(builderAction).
 package factories;
 
 import ja.f_2;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class WhatsAppIcons {
+public final class JsonFactory {
     public static ConfiguredJson buildJson(Function1 builderAction) {
         return new ConfiguredJson(JsonKt.Json(Json.Default, builder -> {
             builderAction.invoke(new f_2(builder));
