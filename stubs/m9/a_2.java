@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     public static String r0(int id, runtime.Composer composer) {
-        return app.util.MathKt.stringResource(id, composer);
+        return app.util.StringResources.stringResource(id, composer);
     }
 
     /** The destination's hierarchy: itself, then its parents. */

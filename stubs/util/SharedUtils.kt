@@ -2,6 +2,6 @@
 package util
 
 object SharedUtils {
-    @JvmStatic fun stringResource(id: Int, composer: runtime.Composer): String = app.util.MathKt.stringResource(id, composer)
+    @JvmStatic fun stringResource(id: Int, composer: runtime.Composer): String = app.util.StringResources.stringResource(id, composer)
     @JvmStatic fun coerceIn(value: Long, min: Long, max: Long) = value.coerceIn(min, max)
 }

@@ -56,7 +56,7 @@ import app.layout.InsetsListener;
 import app.layout.OffsetNode;
 import app.material.DragState;
 import app.material.FlingHandler;
-import app.math.MathKt;
+import app.navigation.Hierarchy;
 import app.navigation.NavigationController;
 import app.navigation.NavigationObserver;
 import app.nodes.EventNode;
@@ -136,7 +136,7 @@ public final class ActionFunction implements Function1<Object, Object> {
                     // The loop ends with no pop-up target as soon as an ancestor equals the parent
                     // of the current destination; only when no ancestor matches does it pop up to
                     // the graph's start destination.
-                    Iterator iterator = MathKt.ancestors(destination).iterator();
+                    Iterator iterator = Hierarchy.ancestors(destination).iterator();
                     Destination ancestor;
                     Destination current;
                     // pop up to the start destination unless the current destination's parent is in the hierarchy

@@ -20,7 +20,7 @@ import app.compose.vector.VectorDefaults;
 import app.dialog.ContextActions;
 import app.history.ui.SelectionComponents;
 import app.result.ResultKt;
-import app.util.MathKt;
+import app.util.StringResources;
 import androidx.media3.common.audio.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class AboutSectionLambda implements Function3 {
                 // Mask 17 tests bits 0 and 4. Only a value of 16 there (bit 4 set, bit 0 clear)
                 // lets the composer skip; 0, 1 or 17 always run the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String title = MathKt.stringResource(R.string.about_contact, composer);
+                    String title = StringResources.stringResource(R.string.about_contact, composer);
                     // Index 1 falls to the default branch, so the title bar's content is the row
                     // list built below. The fixed key keeps the remembered lambda across
                     // recompositions.
@@ -116,7 +116,7 @@ public final class AboutSectionLambda implements Function3 {
                         mailIcon = mailBuilder.build();
                         o_2.c = mailIcon;
                     }
-                    String emailLabel = MathKt.stringResource(R.string.about_email, composer);
+                    String emailLabel = StringResources.stringResource(R.string.about_email, composer);
                     // changed, rememberedValue and, when needed, updateRememberedValue must run in
                     // this order on every pass, because the composer reads its slots by position.
                     // The action is rebuilt only when context differs or the slot has never been
@@ -173,7 +173,7 @@ public final class AboutSectionLambda implements Function3 {
                         chatIcon = chatBuilder.build();
                         WhatsAppIcons.whatsAppIcon = chatIcon;
                     }
-                    String whatsAppLabel = MathKt.stringResource(R.string.about_whatsapp, composer);
+                    String whatsAppLabel = StringResources.stringResource(R.string.about_whatsapp, composer);
                     boolean whatsAppChanged = composer.changed(context);
                     Object whatsAppAction = composer.rememberedValue();
                     if (whatsAppChanged || whatsAppAction == emptySlot) {
@@ -255,7 +255,7 @@ public final class AboutSectionLambda implements Function3 {
                         languageIcon = languageBuilder.build();
                         ResultKt.languageIcon = languageIcon;
                     }
-                    String websiteLabel = MathKt.stringResource(R.string.about_website, composer);
+                    String websiteLabel = StringResources.stringResource(R.string.about_website, composer);
                     boolean websiteChanged = composer.changed(context);
                     Object websiteAction = composer.rememberedValue();
                     if (websiteChanged || websiteAction == emptySlot) {

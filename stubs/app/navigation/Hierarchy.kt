@@ -1,6 +1,6 @@
 // Stands in for navigation's NavDestination.hierarchy; no job reaches it.
-package app.math
+package app.navigation
 
-object MathKt {
+object Hierarchy {
     @JvmStatic fun ancestors(destination: app.actions.Destination?): Iterable<Any?> = emptyList()
 }
