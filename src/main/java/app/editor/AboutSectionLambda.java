@@ -19,7 +19,7 @@ import app.compose.vector.ImageVectorBuilder;
 import app.compose.vector.VectorDefaults;
 import app.dialog.ContextActions;
 import app.history.ui.SelectionComponents;
-import app.result.ResultKt;
+import app.compose.icons.LanguageIcons;
 import app.util.StringResources;
 import androidx.media3.common.audio.o_2;
 import kotlin.Unit;
@@ -181,7 +181,7 @@ public final class AboutSectionLambda implements Function3 {
                         composer.updateRememberedValue(whatsAppAction);
                     }
                     EditorScreenKt.IconCard(chatIcon, whatsAppLabel, "+00 000 000 0000", (Function0) whatsAppAction, composer, 384);
-                    ImageVector languageIcon = ResultKt.languageIcon;
+                    ImageVector languageIcon = LanguageIcons.languageIcon;
                     if (languageIcon == null) {
                         ImageVectorBuilder languageBuilder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -253,7 +253,7 @@ public final class AboutSectionLambda implements Function3 {
                         languagePath.close();
                         ImageVectorBuilder.addPath(languageBuilder, languagePath.nodes, languageFill);
                         languageIcon = languageBuilder.build();
-                        ResultKt.languageIcon = languageIcon;
+                        LanguageIcons.languageIcon = languageIcon;
                     }
                     String websiteLabel = StringResources.stringResource(R.string.about_website, composer);
                     boolean websiteChanged = composer.changed(context);

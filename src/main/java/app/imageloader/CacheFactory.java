@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.os.StatFs;
 
 import app.sync.SizedStore;
-import app.sync.SpeedChipLabel;
 
 import traces.GrowableCharBuffer;
 
@@ -44,9 +43,9 @@ import java.io.File;
  */
 public final class CacheFactory implements Function0 {
     public final int kind;
-    public final SpeedChipLabel builder;
+    public final ImageLoaderBuilder builder;
 
-    public CacheFactory(SpeedChipLabel builder, int kind) {
+    public CacheFactory(ImageLoaderBuilder builder, int kind) {
         this.kind = kind;
         this.builder = builder;
     }
@@ -104,7 +103,7 @@ public final class CacheFactory implements Function0 {
             }
             default: {
                 // Disk cache shared through a single holder instance.
-                SpeedChipLabel builder = this.builder;
+                ImageLoaderBuilder builder = this.builder;
                 DiskCacheHolder holder = DiskCacheHolder.instance;
                 Context context2 = (Context) builder.context;
                 DiskCache diskCache;

@@ -8,14 +8,14 @@ import java.util.List;
 
 import layout.MeasureResult;
 import layout.MeasureScope;
-import app.dispatch2.ThemeSurface;
+import app.dispatch2.MeasurePolicy;
 
 import metrics.Constraints;
 
 /**
  * Stateless policy shared through INSTANCE. It never measures the measurables it is given.
  */
-public final class FixedMeasurePolicy implements ThemeSurface {
+public final class FixedMeasurePolicy implements MeasurePolicy {
 
     public static final FixedMeasurePolicy INSTANCE = new FixedMeasurePolicy();
     public static final PlaceholderBlock placeholderBlock = new PlaceholderBlock(5);

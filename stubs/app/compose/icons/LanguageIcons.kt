@@ -1,6 +1,6 @@
 // Stands in for material-icons' cached Filled.Language icon.
-package app.result
+package app.compose.icons
 
-object ResultKt {
+object LanguageIcons {
     @JvmField var languageIcon: app.compose.vector.ImageVector? = null
 }

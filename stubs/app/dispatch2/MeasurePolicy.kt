@@ -1,6 +1,6 @@
 // Stands in for Compose UI's MeasurePolicy; no job reaches it.
 package app.dispatch2
 
-interface ThemeSurface {
+interface MeasurePolicy {
     fun measure(measure: layout.MeasureScope, measurables: List<*>, constraints: Long): layout.MeasureResult
 }

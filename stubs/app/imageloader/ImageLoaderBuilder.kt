@@ -1,6 +1,6 @@
 // Stands in for the image loader's ImageLoader.Builder (its application context); no job reaches it.
-package app.sync
+package app.imageloader
 
-class SpeedChipLabel {
+class ImageLoaderBuilder {
     @JvmField var context: Any? = null
 }
