@@ -64,7 +64,7 @@ public final class MediaTextHelper implements Function2 {
                     Pair rootEntry3 = null;
                     Pair match;
                     search: {
-                        // With exactly one delimiter, the result comes from s9.n_2.N0 starting at
+                        // With exactly one delimiter, the result comes from StringsKt.indexOf starting at
                         // intValue2. A negative return means no match.
                         if (size == 1) {
                             int singleSize = list2.size();
@@ -75,7 +75,7 @@ public final class MediaTextHelper implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String str2 = (String) list2.get(0);
-                            int index = s9.n_2.N0(charSequence, str2, intValue2, 4);
+                            int index = kotlin.text.StringsKt.indexOf(charSequence, str2, intValue2, false);
                             if (index >= 0) {
                                 Integer position = index;
                                 match = new Pair(position, str2);
@@ -141,7 +141,7 @@ public final class MediaTextHelper implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         str4 = (String) candidate;
-                                    } while (!s9.n_2.U0(str4, 0, charSequence, intValue2, str4.length(), false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(str4, 0, charSequence, intValue2, str4.length(), false));
                                     String str = (String) candidate;
                                     if (str != null) {
                                         Integer position = intValue2;

@@ -10,7 +10,7 @@ import async.RootJob;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.BoundRef;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import checks.PropertyRef;
 import checks.ReflectionHub;
@@ -50,7 +50,7 @@ public abstract class DataStores {
     public static final StoreDelegate dataStoreHolder;
 
     static {
-        PropertyRef dataStoreProperty = new PropertyRef(BoundRef.unbound, DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyRef dataStoreProperty = new PropertyRef(CallableReference.NO_RECEIVER, DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ReflectionHub.factory.getClass();
         delegates = new PropertyHandle[]{dataStoreProperty};
         DefaultPool defaultPool = Pools.standard;

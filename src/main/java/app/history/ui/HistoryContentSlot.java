@@ -378,7 +378,7 @@ public final class HistoryContentSlot implements Function3<Object, Object, Objec
             String error = item.message;
             // Error text only for FAILED with a non-null error; the null check runs first so P0
             // never gets null.
-            if (status == JobStatus.FAILED && error != null && !s9.n_2.P0(error)) {
+            if (status == JobStatus.FAILED && error != null && !kotlin.text.StringsKt.isBlank(error)) {
               composer.W(634031324);
               u.i_2.d(a1_2.c(modifier, 8), composer);
               i0_2 errorStyle = ((g6_2) composer.j(typographyLocal)).l;

@@ -32,7 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import k9.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import locator.ServiceLocator;
 
@@ -111,7 +111,7 @@ public final class ServiceFactory implements Function0<Object> {
                 {
                     c4.d_2 builder = new c4.d_2(0);
                     SwitchFunction switchFunction = new SwitchFunction(13);
-                    builder.b(v_2.a(MainViewModel.class), switchFunction);
+                    builder.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), switchFunction);
                     return builder.d();
                 }
             case 13:
