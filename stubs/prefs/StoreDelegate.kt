@@ -1,10 +1,9 @@
 // Stands in for DataStore's PreferenceDataStoreSingletonDelegate and its default (empty) migrations.
 package prefs
 
-import async.AsyncScope
 import stores.StoreWrapper
 
-class StoreDelegate(@JvmField val migrationsFactory: (Any?) -> Any?, @JvmField val scope: AsyncScope) {
+class StoreDelegate(@JvmField val migrationsFactory: (Any?) -> Any?, @JvmField val scope: kotlinx.coroutines.CoroutineScope) {
     @JvmField val lock = Any()
 
     @JvmField var instance: StoreWrapper? = null

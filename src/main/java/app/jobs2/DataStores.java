@@ -3,10 +3,12 @@ package app.jobs2;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
-import async.AsyncScope;
-import async.Flows;
-import async.Pools;
-import async.RootJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,12 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import checks.PropertyRef;
 import checks.ReflectionHub;
 
-import contexts.ContextOps;
-
 import defaults.IndexedSupplier;
-
-import executors.DefaultPool;
-import executors.IoPool;
 
 import java.util.List;
 
@@ -35,8 +32,6 @@ import prefs.MigrationDefaults;
 import prefs.StoreDelegate;
 
 import props.PropertyHandle;
-
-import scopes.BoundScope;
 
 import stores.StoreWrapper;
 
@@ -53,12 +48,12 @@ public abstract class DataStores {
         PropertyRef dataStoreProperty = new PropertyRef(CallableReference.NO_RECEIVER, DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ReflectionHub.factory.getClass();
         delegates = new PropertyHandle[]{dataStoreProperty};
-        DefaultPool defaultPool = Pools.standard;
-        IoPool ioPool = IoPool.shared;
+        CoroutineDispatcher defaultPool = Dispatchers.getDefault();
+        CoroutineDispatcher ioPool = Dispatchers.getIO();
         // Store work runs on the IO pool under a supervisor-style root job.
-        RootJob rootJob = Flows.supervisorJob();
+        CompletableJob rootJob = SupervisorKt.SupervisorJob(null);
         ioPool.getClass();
-        BoundScope scope = Flows.scopeOf(ContextOps.combine(ioPool, rootJob));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioPool.plus(rootJob));
         // No migrations are configured, and this static scope is never cancelled in this class.
         dataStoreHolder = new StoreDelegate(MigrationDefaults.none, scope);
     }
@@ -84,7 +79,7 @@ public abstract class DataStores {
                     Function1 migrationsFactory = holder.migrationsFactory;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    AsyncScope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     DispatchLambda producer = new DispatchLambda(11, applicationContext, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     StorageSource storage = new StorageSource(new SwitchRunnable(23, producer));

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope.
-package async;
-
-public interface AsyncScope extends kotlinx.coroutines.CoroutineScope {
-}
