@@ -3,8 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public final class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl
-        implements CancellableContinuation {
+public final class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl {
     public CancellableContinuationImpl(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

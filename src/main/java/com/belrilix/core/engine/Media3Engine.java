@@ -72,13 +72,13 @@ import composition.CompositionBuilder;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.BuildersKt;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 
 import dispatch.ExportTimeout;
 
-import dispatchers.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import effect.DebugTraceUtil;
 import effect.Presentation;
@@ -100,10 +100,9 @@ import kotlin.ranges.RangesKt;
 
 import request.TransformationRequestBuilder;
 
-import scheduling.DefaultIoScheduler;
 
 import shared.EditedMediaItemSequenceBuilder;
-import shared.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.ResultKt;
 
@@ -216,14 +215,14 @@ public final class Media3Engine implements MediaEngine {
 
         // لقطة الشاشة تُنفَّذ على مُرسِل الإدخال/الإخراج
         if (job.getOperation() instanceof Operation.Snapshot) {
-            return BuildersKt.withContext(DefaultIoScheduler.INSTANCE,
+            return BuildersKt.withContext(Dispatchers.getIO(),
                     new SnapshotRunner(this, context, job, inputs, output, startWall),
                     $completion);
         }
 
         // التحويل يُنفَّذ على الخيط الرئيسي، إذ يُلقي Transformer استثناء IllegalStateException
         // عند الوصول إليه من خيط آخر.
-        return BuildersKt.withContext(MainDispatcherLoader.dispatcher,
+        return BuildersKt.withContext(Dispatchers.getMain(),
                 new TransformerRunner(this, context, job, inputs, output, onProgress, startWall),
                 $completion);
     }

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CancellableContinuation.
-package coroutines;
-
-public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {
-}
