@@ -2,28 +2,27 @@ package com.belrilix.data;
 
 import androidx.media3.common.o1_2;
 
-import ea.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import ha.a_2;
-import ha.b_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import ia.q0_2;
-import ia.s0_2;
-import ia.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ka.s_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w8.c_2;
 
 /**
  * A finished history record with kotlinx.serialization support. equals, hashCode and toString
@@ -55,9 +54,9 @@ public final class HistoryEntry {
             long elapsedMs, boolean isAudio, boolean isImage, long completedAt) {
         // The first eleven properties are required
         if (2047 != (seen & 0x7ff)) {
-            // If q0_2.f returns instead of throwing, throw null still aborts with a
+            // If throwMissingFieldException returns instead of throwing, throw null still aborts with a
             // NullPointerException, so an entry missing a required property is never built.
-            q0_2.f(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -175,8 +174,8 @@ public final class HistoryEntry {
         completedAt = currentTimeMillis;
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -188,20 +187,20 @@ public final class HistoryEntry {
             // deserialize switch, the seen bits and serialize. Reordering one of them without the
             // others breaks decoding. The true flag marks isImage and completedAt as optional,
             // matching the constructor defaults.
-            final s0_2 serialDescriptor = new s0_2("com.belrilix.data.HistoryEntry", INSTANCE, 13);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("outputUri", false);
-            serialDescriptor.l("displayName", false);
-            serialDescriptor.l("displayPath", false);
-            serialDescriptor.l("operationLabel", false);
-            serialDescriptor.l("engineId", false);
-            serialDescriptor.l("sizeBytes", false);
-            serialDescriptor.l("sourceSizeBytes", false);
-            serialDescriptor.l("durationMs", false);
-            serialDescriptor.l("elapsedMs", false);
-            serialDescriptor.l("isAudio", false);
-            serialDescriptor.l("isImage", true);
-            serialDescriptor.l("completedAt", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.belrilix.data.HistoryEntry", INSTANCE, 13);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("outputUri", false);
+            serialDescriptor.addElement("displayName", false);
+            serialDescriptor.addElement("displayPath", false);
+            serialDescriptor.addElement("operationLabel", false);
+            serialDescriptor.addElement("engineId", false);
+            serialDescriptor.addElement("sizeBytes", false);
+            serialDescriptor.addElement("sourceSizeBytes", false);
+            serialDescriptor.addElement("durationMs", false);
+            serialDescriptor.addElement("elapsedMs", false);
+            serialDescriptor.addElement("isAudio", false);
+            serialDescriptor.addElement("isImage", true);
+            serialDescriptor.addElement("completedAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -222,7 +221,7 @@ public final class HistoryEntry {
         @Override
         public final HistoryEntry deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean isAudio = false;
             boolean isImage = false;
@@ -238,74 +237,74 @@ public final class HistoryEntry {
             long elapsedMs = 0L;
             long completedAt = 0L;
             boolean reading = true;
-            // Properties can arrive in any order. t() returns -1 when the structure ends, and an
-            // index outside 0 to 12 throws e_2. A repeated property overwrites the earlier value,
+            // Properties can arrive in any order. decodeElementIndex returns -1 when the structure ends, and an
+            // index outside 0 to 12 throws UnknownFieldException. A repeated property overwrites the earlier value,
             // and its bit is simply set again.
             while (reading) {
-                int t = composite.t(descriptor);
+                int t = composite.decodeElementIndex(descriptor);
                 switch (t) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.p(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 0x1;
                         continue;
                     case 1:
-                        outputUri = composite.p(descriptor, 1);
+                        outputUri = composite.decodeStringElement(descriptor, 1);
                         seen |= 0x2;
                         continue;
                     case 2:
-                        displayName = composite.p(descriptor, 2);
+                        displayName = composite.decodeStringElement(descriptor, 2);
                         seen |= 0x4;
                         continue;
                     case 3:
-                        displayPath = composite.p(descriptor, 3);
+                        displayPath = composite.decodeStringElement(descriptor, 3);
                         seen |= 0x8;
                         continue;
                     case 4:
-                        operationLabel = composite.p(descriptor, 4);
+                        operationLabel = composite.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        engineId = composite.p(descriptor, 5);
+                        engineId = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        sizeBytes = composite.h(descriptor, 6);
+                        sizeBytes = composite.decodeLongElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        sourceSizeBytes = composite.h(descriptor, 7);
+                        sourceSizeBytes = composite.decodeLongElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        durationMs = composite.h(descriptor, 8);
+                        durationMs = composite.decodeLongElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        elapsedMs = composite.h(descriptor, 9);
+                        elapsedMs = composite.decodeLongElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        isAudio = composite.n(descriptor, 10);
+                        isAudio = composite.decodeBooleanElement(descriptor, 10);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        isImage = composite.n(descriptor, 11);
+                        isImage = composite.decodeBooleanElement(descriptor, 11);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        completedAt = composite.h(descriptor, 12);
+                        completedAt = composite.decodeLongElement(descriptor, 12);
                         seen |= 0x1000;
                         continue;
                     default:
-                        throw new e_2(t);
+                        throw new UnknownFieldException(t);
                 }
             }
             // The structure is closed before construction, and the constructor then enforces the
             // required bits.
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new HistoryEntry(seen, id, outputUri, displayName, displayPath, operationLabel, engineId,
                     sizeBytes, sourceSizeBytes, durationMs, elapsedMs, isAudio, isImage, completedAt);
         }
@@ -317,35 +316,34 @@ public final class HistoryEntry {
 
         public final void serialize(final Encoder encoder, final HistoryEntry historyEntry) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             final String id = historyEntry.id;
             final long completedAt = historyEntry.completedAt;
             final boolean isImage = historyEntry.isImage;
-            final s_2 output = (s_2) beginStructure;
-            output.z(descriptor, 0, id);
-            output.z(descriptor, 1, historyEntry.outputUri);
-            output.z(descriptor, 2, historyEntry.displayName);
-            output.z(descriptor, 3, historyEntry.displayPath);
-            output.z(descriptor, 4, historyEntry.operationLabel);
-            output.z(descriptor, 5, historyEntry.engineId);
-            output.x(descriptor, 6, historyEntry.sizeBytes);
-            output.x(descriptor, 7, historyEntry.sourceSizeBytes);
-            output.x(descriptor, 8, historyEntry.durationMs);
-            output.x(descriptor, 9, historyEntry.elapsedMs);
-            output.t(descriptor, 10, historyEntry.isAudio);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, historyEntry.outputUri);
+            output.encodeStringElement(descriptor, 2, historyEntry.displayName);
+            output.encodeStringElement(descriptor, 3, historyEntry.displayPath);
+            output.encodeStringElement(descriptor, 4, historyEntry.operationLabel);
+            output.encodeStringElement(descriptor, 5, historyEntry.engineId);
+            output.encodeLongElement(descriptor, 6, historyEntry.sizeBytes);
+            output.encodeLongElement(descriptor, 7, historyEntry.sourceSizeBytes);
+            output.encodeLongElement(descriptor, 8, historyEntry.durationMs);
+            output.encodeLongElement(descriptor, 9, historyEntry.elapsedMs);
+            output.encodeBooleanElement(descriptor, 10, historyEntry.isAudio);
             // Optional properties are written only when they differ from their defaults
-            if (output.r(descriptor) || isImage) {
-                output.t(descriptor, 11, isImage);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || isImage) {
+                output.encodeBooleanElement(descriptor, 11, isImage);
             }
-            if (output.r(descriptor) || completedAt != System.currentTimeMillis()) {
-                output.x(descriptor, 12, completedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || completedAt != System.currentTimeMillis()) {
+                output.encodeLongElement(descriptor, 12, completedAt);
             }
-            beginStructure.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
