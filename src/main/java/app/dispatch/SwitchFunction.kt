@@ -116,15 +116,15 @@ class SwitchFunction(@JvmField val id: Int) : (Any?) -> Any? {
                 destination.m.a
             }
             17 -> {
-                val builder = arg as ja.f_2
-                builder.b = true
-                builder.a = true
+                val builder = arg as kotlinx.serialization.json.JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.encodeDefaults = true
                 Unit
             }
             18 -> {
-                val builder = arg as ja.f_2
-                builder.b = true
-                builder.a = true
+                val builder = arg as kotlinx.serialization.json.JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.encodeDefaults = true
                 Unit
             }
             19 -> {

@@ -4,23 +4,20 @@ import android.content.Context;
 
 import kotlin.Result.Failure;
 
-import codecs.ListCodec;
-
 import kotlin.collections.CollectionsKt;
 
 import com.belrilix.data.HistoryEntry;
 
 import app.dispatch.SwitchFunction;
 
-import factories.JsonFactory;
-
 import fileio.FileText;
 
 import java.io.File;
 import java.util.List;
 
-import jsonfmt.ConfiguredJson;
-import jsonfmt.JsonFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import locks.AsyncLock;
 
@@ -38,7 +35,7 @@ public final class HistoryStore {
     private static final HistoryStoreCompanion Companion = new HistoryStoreCompanion();
     public final Context context;
     public final ReadOnlyState historyFlow;
-    public final ConfiguredJson json = JsonFactory.buildJson(new SwitchFunction(17));
+    public final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new SwitchFunction(17));
     public final AsyncLock lock;
     public final MutableState historyState;
 
@@ -63,10 +60,10 @@ public final class HistoryStore {
             if (!file.exists()) {
                 result = empty;
             } else {
-                JsonFormat format = historyStore.json;
+                Json format = historyStore.json;
                 String text = FileText.readAll(new File(context.getFilesDir(), "history.json"));
                 format.getClass();
-                result = (List) format.decode(text, new ListCodec(HistoryEntry.Companion.serializer()));
+                result = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(HistoryEntry.Companion.serializer()), text);
             }
         } catch (Throwable th) {
             // Any exception, including a decode error from a malformed file, becomes a failed
@@ -84,7 +81,7 @@ public final class HistoryStore {
         try {
             // Encoding and I/O errors are dropped here, so the caller gets no signal that the
             // write failed.
-            FileText.writeAll(new File(historyStore.context.getFilesDir(), "history.json"), historyStore.json.encode(new ListCodec(HistoryEntry.Companion.serializer()), list));
+            FileText.writeAll(new File(historyStore.context.getFilesDir(), "history.json"), historyStore.json.encodeToString(BuiltinSerializersKt.ListSerializer(HistoryEntry.Companion.serializer()), list));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
