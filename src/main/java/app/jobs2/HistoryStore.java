@@ -10,7 +10,8 @@ import com.belrilix.data.HistoryEntry;
 
 import app.dispatch.SwitchFunction;
 
-import fileio.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class HistoryStore {
                 result = empty;
             } else {
                 Json format = historyStore.json;
-                String text = FileText.readAll(new File(context.getFilesDir(), "history.json"));
+                String text = FilesKt.readText(new File(context.getFilesDir(), "history.json"), Charsets.UTF_8);
                 format.getClass();
                 result = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(HistoryEntry.Companion.serializer()), text);
             }
@@ -81,7 +82,7 @@ public final class HistoryStore {
         try {
             // Encoding and I/O errors are dropped here, so the caller gets no signal that the
             // write failed.
-            FileText.writeAll(new File(historyStore.context.getFilesDir(), "history.json"), historyStore.json.encodeToString(BuiltinSerializersKt.ListSerializer(HistoryEntry.Companion.serializer()), list));
+            FilesKt.writeText(new File(historyStore.context.getFilesDir(), "history.json"), historyStore.json.encodeToString(BuiltinSerializersKt.ListSerializer(HistoryEntry.Companion.serializer()), list), Charsets.UTF_8);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
