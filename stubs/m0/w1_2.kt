@@ -15,6 +15,6 @@ class w1_2 {
     fun D(): List<Any?> = emptyList()
 
     companion object {
-        @JvmField val z: y9.w0_2 = streams.StateFlows.create(null)
+        @JvmField val z = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     }
 }

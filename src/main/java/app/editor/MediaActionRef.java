@@ -12,7 +12,7 @@ import ui.settings.MainViewModel;
 
 import v9.z0_2;
 
-import streams.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A bound reference on receiver m, with kind selecting the action. Kind 0 removes an item, 1-3
@@ -32,13 +32,13 @@ public final class MediaActionRef extends k9.i_2 implements Function1<Object, Ob
             case 0:
                 {
                     int index = ((Number) obj).intValue();
-                    MutableState state = ((MainViewModel) m).state;
+                    MutableStateFlow state = ((MainViewModel) m).state;
                     ArrayList list = x8.l_2.V(((ChannelState) state.getValue()).items);
                     // The removal happens on a copy. An index outside 0..size-1 changes nothing,
                     // so index 5 with 3 items is ignored.
                     if (index >= 0 && index < list.size()) {
                         list.remove(index);
-                        state.i(null, ChannelState.copyWithItems((ChannelState) state.getValue(), list));
+                        state.setValue(ChannelState.copyWithItems((ChannelState) state.getValue(), list));
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several independent suspend blocks share this class; caseId selects which one runs.
 class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
@@ -264,7 +265,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           // combined list.
           val list = (listOf(entry) + HistoryStore.readHistory(store)).take(300)
           HistoryStore.writeHistory(store, list)
-          store.historyState.i(null, list)
+          store.historyState.value = list
         } finally {
           mutex.f(null)
         }
@@ -307,7 +308,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
             }
           }
           HistoryStore.writeHistory(store, list)
-          store.historyState.i(null, list)
+          store.historyState.value = list
         } finally {
           mutex.f(null)
         }
@@ -557,7 +558,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           unregister = a1.i_2(0, applyObserver)
           val info = (third as m0.w1_2).y
           // add this recomposer's info to the shared ordered set, retrying until the swap succeeds
-          var states: y9.w0_2
+          var states: MutableStateFlow<Any?>
           var current: Any?
           var updated: u0.b_2
           do {
@@ -585,7 +586,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
             if (current == null) {
               current = z9.c_2.b
             }
-          } while (!states.i(current, updated))
+          } while (!states.compareAndSet(current, updated))
           try {
             val running = third as m0.w1_2
             val compositions = synchronized(running.c) { running.D() }

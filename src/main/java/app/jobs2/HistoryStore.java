@@ -24,9 +24,10 @@ import locks.AsyncLock;
 
 import kotlin.ResultKt;
 
-import streams.MutableState;
-import streams.ReadOnlyState;
-import streams.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the job history as a state flow and persists it as JSON in "history.json" under the app's
@@ -35,17 +36,17 @@ import streams.StateFlows;
 public final class HistoryStore {
     private static final HistoryStoreCompanion Companion = new HistoryStoreCompanion();
     public final Context context;
-    public final ReadOnlyState historyFlow;
+    public final StateFlow historyFlow;
     public final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new SwitchFunction(17));
     public final AsyncLock lock;
-    public final MutableState historyState;
+    public final MutableStateFlow historyState;
 
     public HistoryStore(Context context) {
         this.context = context;
         this.lock = new AsyncLock();
         // History starts as the entries saved in history.json.
-        this.historyState = StateFlows.create(readHistory(this));
-        this.historyFlow = new ReadOnlyState(this.historyState);
+        this.historyState = StateFlowKt.MutableStateFlow(readHistory(this));
+        this.historyFlow = FlowKt.asStateFlow(this.historyState);
     }
 
     /** Reads the saved history; a missing or unreadable file yields an empty list. */

@@ -12,6 +12,7 @@ import app.media.MediaInfoReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
 import prefkeys.MutablePrefs
-import streams.StateFlows
 
 /** The app's one view model: the picked media, the queue, the history and the settings. */
 class MainViewModel {
@@ -30,7 +30,7 @@ class MainViewModel {
     private val settingsStore = ServiceLocator.settingsStore.value
     private val historyStore = ServiceLocator.historyStore.value
 
-    @JvmField val state = StateFlows.create(ChannelState())
+    @JvmField val state = MutableStateFlow(ChannelState())
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState = state as StateFlow<ChannelState>
     @JvmField val jobs: StateFlow<List<QueueItem>> = jobQueue.jobsWithWork.stateIn(scope, SharingStarted.Eagerly, emptyList())
