@@ -4,7 +4,7 @@ package persist
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
@@ -19,10 +19,9 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import prefkeys.MutablePrefs
-import streams.Stream
 
 interface Store {
-    fun dataFlow(): Stream
+    fun dataFlow(): Flow<Any?>
 
     suspend fun updateData(transform: suspend (MutablePrefs) -> MutablePrefs): MutablePrefs
 }
@@ -62,9 +61,7 @@ class StoreCore(private val storage: StorageSource, initializers: List<*>, corru
         emitAll(current.filterNotNull())
     }
 
-    override fun dataFlow() = object : Stream {
-        override suspend fun collect(collector: FlowCollector<Any?>) = data.collect(collector)
-    }
+    override fun dataFlow(): Flow<Any?> = data
 
     override suspend fun updateData(transform: suspend (MutablePrefs) -> MutablePrefs) = locked { old ->
         transform(old).also {

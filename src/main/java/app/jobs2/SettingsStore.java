@@ -16,7 +16,7 @@ import persist.Store;
 
 import prefkeys.PrefKey;
 
-import streams.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -42,7 +42,7 @@ public final class SettingsStore {
         this.context = context;
         // Settings are derived from the shared store's data flow. No data is read until the flow
         // is collected.
-        Stream data = ((Store) DataStores.dataStore(context).delegate).dataFlow();
+        Flow data = ((Store) DataStores.dataStore(context).delegate).dataFlow();
         this.flow = new IndexedCallback(data, this, 0);
     }
 
