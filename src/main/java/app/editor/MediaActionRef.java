@@ -2,7 +2,9 @@ package app.editor;
 
 import app.jobs2.ThemeMode;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class MediaActionRef extends k9.i_2 implements Function1<Object, Ob
                 {
                     int index = ((Number) obj).intValue();
                     MutableStateFlow state = ((MainViewModel) m).state;
-                    ArrayList list = x8.l_2.V(((ChannelState) state.getValue()).items);
+                    List list = CollectionsKt.toMutableList(((ChannelState) state.getValue()).items);
                     // The removal happens on a copy. An index outside 0..size-1 changes nothing,
                     // so index 5 with 3 items is ignored.
                     if (index >= 0 && index < list.size()) {

@@ -553,7 +553,7 @@ class JobsSuspendLambda : c9.j_2, Function2<Any?, Any?, Any?> {
           val applyObserver = a1.z_2(11, third as m0.w1_2)
           a1.t_2.e(a1.t_2.a)
           synchronized(a1.t_2.c) {
-            a1.t_2.h = x8.l_2.O(a1.t_2.h as Collection<*>, applyObserver)
+            a1.t_2.h = (a1.t_2.h as Collection<Any?>) + applyObserver
           }
           unregister = a1.i_2(0, applyObserver)
           val info = (third as m0.w1_2).y

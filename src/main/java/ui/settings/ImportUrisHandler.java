@@ -36,7 +36,7 @@ public final class ImportUrisHandler implements Function1<Object, Object> {
                 pendingTool.setValue(null);
                 if (!uris.isEmpty() && tool != null) {
                     // Tools without multi-select only receive the first picked uri
-                    List selected = !tool.multiSelect ? x8.l_2.R(1, uris) : uris;
+                    List selected = !tool.multiSelect ? kotlin.collections.CollectionsKt.take(uris, 1) : uris;
                     this.viewModel.addUris(selected);
                     a6.y_2.a(this.navigator, "editor/" + tool.route);
                 }

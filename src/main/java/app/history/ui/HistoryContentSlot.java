@@ -333,7 +333,7 @@ public final class HistoryContentSlot implements Function3<Object, Object, Objec
             MediaJob job = item.job;
             float progress = item.progress;
             JobStatus status = item.state;
-            String inputs = x8.l_2.J(job.getInputNames(), " + ", null, null, null, 62);
+            String inputs = kotlin.collections.CollectionsKt.joinToString(job.getInputNames(), " + ", "", "", -1, "...", null);
             n2_2 typographyLocal = h6_2.a;
             v5_2.b(inputs, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((g6_2) composer.j(typographyLocal)).k, composer, 0, 24960,
                 110590);
