@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.dialog.DialogNavigator;
 
@@ -287,7 +287,7 @@ public class MultiCallable implements Function0<Object> {
                                     sb.append(" is already one of the names for ");
                                     sb.append(entity);
                                     sb.append(" ");
-                                    sb.append(serialDescriptor.getElementName(((Number) MapsKt.getValue(name, map)).intValue()));
+                                    sb.append(serialDescriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     throw new DuplicateNameException(sb.toString());
@@ -299,7 +299,7 @@ public class MultiCallable implements Function0<Object> {
                 }
                 // The shared EmptyMap is returned instead of the empty LinkedHashMap.
                 if (map.isEmpty()) {
-                    return kotlin.collections.MapsKt.emptyMap();
+                    return MapsKt.emptyMap();
                 }
                 return map;
             }
@@ -378,7 +378,7 @@ public class MultiCallable implements Function0<Object> {
             default: {
                 SwipeState swipeState = (SwipeState) this.first;
                 SwipeConfig swipeConfig = (SwipeConfig) this.second;
-                Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+                Map emptyMap = MapsKt.emptyMap();
                 return new SwipeHandler(swipeState, emptyMap, swipeConfig);
             }
         }

@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s9.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +76,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            String extension   = kotlin.text.StringsKt.substringAfterLast(this.fileName, '.', "").toLowerCase(Locale.ROOT);
+            String extension   = StringsKt.substringAfterLast(this.fileName, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             boolean isAudio    = this.isAudio;
@@ -195,8 +195,8 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                     file.mkdirs();
                 }
                 File targetFile = new File(file, this.fileName);
-                String baseName  = StringsKt.e1(this.fileName, '.');
-                String fileExtension = kotlin.text.StringsKt.substringAfterLast(this.fileName, '.', "");
+                String baseName  = StringsKt.substringBeforeLast(this.fileName, '.', this.fileName);
+                String fileExtension = StringsKt.substringAfterLast(this.fileName, '.', "");
                 // Append " (n)" until the name is free
                 for (int suffix = 1; targetFile.exists(); suffix++) {
                     // Names without an extension get the suffix with no trailing dot.
