@@ -42,7 +42,7 @@ import json.AlternativeNames;
 import json.JsonConfiguration;
 import json.JsonSettings;
 
-import kinds.KindConstants;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -273,7 +273,7 @@ public class MultiCallable implements Function0<Object> {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String entity = Intrinsics.areEqual(serialDescriptor.getKind(), KindConstants.ENUM) ? "enum value" : "property";
+                                String entity = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already claimed, whether by another element or earlier in
                                 // the same list, throws DuplicateNameException naming both
                                 // elements.

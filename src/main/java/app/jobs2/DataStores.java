@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
-import checks.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import checks.ReflectionHub;
 
 import defaults.IndexedSupplier;
@@ -31,7 +31,7 @@ import persist.StoreCore;
 import prefs.MigrationDefaults;
 import prefs.StoreDelegate;
 
-import props.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import stores.StoreWrapper;
 
@@ -41,13 +41,13 @@ import app.dispatch2.SwitchRunnable;
  * Process-wide holder for the single preferences store.
  */
 public abstract class DataStores {
-    public static final PropertyHandle[] delegates;
+    public static final KProperty[] delegates;
     public static final StoreDelegate dataStoreHolder;
 
     static {
-        PropertyRef dataStoreProperty = new PropertyRef(CallableReference.NO_RECEIVER, DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ReflectionHub.factory.getClass();
-        delegates = new PropertyHandle[]{dataStoreProperty};
+        delegates = new KProperty[]{dataStoreProperty};
         CoroutineDispatcher defaultPool = Dispatchers.getDefault();
         CoroutineDispatcher ioPool = Dispatchers.getIO();
         // Store work runs on the IO pool under a supervisor-style root job.
@@ -62,7 +62,7 @@ public abstract class DataStores {
     public static final StoreWrapper dataStore(Context context) {
         StoreDelegate holder = dataStoreHolder;
         // The only property handle, registered in the static initializer.
-        PropertyHandle property = delegates[0];
+        KProperty property = delegates[0];
         holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Fast path that returns the already-built store without taking the lock.

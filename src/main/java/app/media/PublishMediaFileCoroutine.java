@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import x6.a0_2;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.io.CloseableKt;
 
@@ -134,7 +134,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                     try {
                         FileInputStream fileInputStream = new FileInputStream(this.sourceFile);
                         try {
-                            a0_2.r(fileInputStream, openOutputStream);
+                            ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 8192);
                         } catch (Throwable cause) {
                             try {
                                 throw cause;
@@ -210,7 +210,7 @@ public final class PublishMediaFileCoroutine extends SuspendLambda implements Fu
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
                     try {
-                        a0_2.r(fileInputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                     } catch (Throwable cause) {
                         try {
                             throw cause;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KProperty.
-package props;
-
-public interface PropertyHandle extends kotlin.reflect.KProperty {
-}
