@@ -87,10 +87,10 @@ public final class MediaTextHelper implements Function2 {
                             if (intValue2 < 0) {
                                 intValue2 = 0;
                             }
-                            p9.b_2 intRange = new p9.d_2(intValue2, charSequence.length(), 1);
+                            kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(intValue2, charSequence.length());
                             boolean isString = charSequence instanceof String;
-                            int step = intRange.n;
-                            int last = intRange.m;
+                            int step = intRange.getStep();
+                            int last = intRange.getLast();
                             // String input and other CharSequence input run the same position
                             // loop. Only the comparison helper differs.
                             if (isString) {
