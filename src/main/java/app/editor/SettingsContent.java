@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             composerArg.h0(clearRef);
                             clearAction = clearRef;
                         }
-                        y2_2.i((Function0) (k9.i_2) clearAction, null, false, null, null, null, EditorScreenKt.lambda17, composerArg, 805306368, 510);
+                        y2_2.i((Function0) clearAction, null, false, null, null, null, EditorScreenKt.lambda17, composerArg, 805306368, 510);
                     } else {
                         composerArg.W(-1570578036);
                     }
@@ -145,7 +145,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                         composerArg.h0(setThemeRef);
                         onThemeSelected = setThemeRef;
                     }
-                    SelectionComponents.RadioGroup(themeModes, currentTheme, labelFor, (Function1) (k9.i_2) onThemeSelected, null, null, composerArg, 0, 48);
+                    SelectionComponents.RadioGroup(themeModes, currentTheme, labelFor, (Function1) onThemeSelected, null, null, composerArg, 0, 48);
                     // Dynamic color needs Android 12 (API 31).
                     if (Build.VERSION.SDK_INT >= 31) {
                         // This key and the one in the else branch differ, and both are closed by
@@ -163,7 +163,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             composerArg.h0(setDynamicColorRef);
                             onDynamicColorChanged = setDynamicColorRef;
                         }
-                        SelectionComponents.CheckboxItem(dynamicColorTitle, dynamicColor, (Function1) (k9.i_2) onDynamicColorChanged, null, null, false, composerArg, 0, 56);
+                        SelectionComponents.CheckboxItem(dynamicColorTitle, dynamicColor, (Function1) onDynamicColorChanged, null, null, false, composerArg, 0, 56);
                     } else {
                         composerArg.W(1676361838);
                     }

@@ -50,7 +50,7 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
                     composer.h0(reference);
                     remembered = reference;
                 }
-                y2_2.i((Function0) (k9.i_2) remembered, null, false, null, null, null, EditorScreenKt.lambda19,
+                y2_2.i((Function0) remembered, null, false, null, null, null, EditorScreenKt.lambda19,
                         composer, 805306368, 510);
             } else {
                 composer.W(-946066458);
@@ -68,7 +68,7 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
                     composer.h0(reference2);
                     remembered2 = reference2;
                 }
-                y2_2.i((Function0) (k9.i_2) remembered2, null, false, null, null, null, EditorScreenKt.lambda20,
+                y2_2.i((Function0) remembered2, null, false, null, null, null, EditorScreenKt.lambda20,
                         composer, 805306368, 510);
             } else {
                 composer.W(-946066458);

@@ -49,7 +49,7 @@ public final class SettingsSectionsContent implements Function3<Object, Object, 
                     composer.h0(acceptNotice);
                     nextSlot = acceptNotice;
                 }
-                EditorScreenKt.AcceptButton((Function0) (k9.i_2) nextSlot, composer, 0);
+                EditorScreenKt.AcceptButton((Function0) nextSlot, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class SettingsSectionsContent implements Function3<Object, Object, 
                         nextSlot = clearCache;
                     }
                     // The click is attached to the whole full-width row, not only to the label.
-                    c1.l_2 rowModifier = u.i_2.n(q.n_2.g(fullWidth, (Function0) (k9.i_2) nextSlot), 0.0F, 10, 1);
+                    c1.l_2 rowModifier = u.i_2.n(q.n_2.g(fullWidth, (Function0) nextSlot), 0.0F, 10, 1);
                     c1.c_2 vertical = c1.a_2.v;
                     x0_2 measurePolicy = w0_2.a(u.g.a, vertical, sectionCard, 48);
                     int keyHash = Long.hashCode(sectionCard.T);

@@ -188,7 +188,7 @@ public final class HistoryContentSlot implements Function3<Object, Object, Objec
               composer.h0(reference);
               removeRef = reference;
             }
-            Function1 onRemove = (Function1) (k9.i_2) removeRef;
+            Function1 onRemove = (Function1) removeRef;
             // Each stepper keeps its own h and L pair; only the 0 or 1 argument differs.
             boolean firstChanged = composer.h(target);
             Object firstStepper = composer.L();
