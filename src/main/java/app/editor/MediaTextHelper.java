@@ -111,7 +111,7 @@ public final class MediaTextHelper implements Function2 {
                                             candidate = iterator.next();
                                             str3 = (String) candidate;
                                             text = (String) charSequence;
-                                        } while (!s9.u_2.z0(0, intValue2, str3.length(), str3, text, false));
+                                        } while (!kotlin.text.StringsKt.regionMatches(str3, 0, text, intValue2, str3.length(), false));
                                         String str = (String) candidate;
                                         if (str != null) {
                                             Integer position = intValue2;

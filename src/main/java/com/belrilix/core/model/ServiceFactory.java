@@ -39,9 +39,9 @@ import locator.ServiceLocator;
 import m0.n2_2;
 import m0.u_2;
 
-import s9.j_2;
-import s9.l_2;
-import s9.m_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 import app.jobs2.HistoryStore;
 import app.jobs2.MediaJobQueue;
@@ -166,15 +166,15 @@ public final class ServiceFactory implements Function0<Object> {
                         // Null logs are treated as empty, which gives no matches and so leaves the
                         // initial set.
                         String logs = allLogsAsString == null ? "" : allLogsAsString;
-                        m_2 options = m_2.MULTILINE;
+                        RegexOption options = RegexOption.MULTILINE;
                         // Each encoder line starts with six flag characters followed by the encoder name
-                        Iterator iterator = l_2.a(new l_2("^\\s*[A-Z.]{6}\\s+(\\S+)", options), logs).iterator();
+                        Iterator iterator = new Regex("^\\s*[A-Z.]{6}\\s+(\\S+)", options).findAll(logs, 0).iterator();
                         Set set;
                         if (!iterator.hasNext()) {
                             set = k;
                         } else {
-                            j_2 match = (j_2) iterator.next();
-                            String name = (String) ((s9.h_2) match.a()).get(1);
+                            MatchResult match = (MatchResult) iterator.next();
+                            String name = match.getGroupValues().get(1);
                             if (!iterator.hasNext()) {
                                 set = z_2.k(name);
                             } else {
@@ -183,8 +183,8 @@ public final class ServiceFactory implements Function0<Object> {
                                 LinkedHashSet linkedHashSet = new LinkedHashSet<>();
                                 linkedHashSet.add(name);
                                 while (iterator.hasNext()) {
-                                    j_2 next = (j_2) iterator.next();
-                                    linkedHashSet.add((String) ((s9.h_2) next.a()).get(1));
+                                    MatchResult next = (MatchResult) iterator.next();
+                                    linkedHashSet.add(next.getGroupValues().get(1));
                                 }
                                 set = linkedHashSet;
                             }
