@@ -67,18 +67,14 @@ object y2_2 {
 object AppBars {
     /** TopAppBar: navigation icon, title, actions in a row. */
     @JvmStatic
-    fun topBar(title: Function2<Any?, Any?, Any?>, modifier: c1.l_2?, navigationIcon: Function2<Any?, Any?, Any?>?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: m0.g0, changed: Int, default: Int) {
+    fun topBar(title: Function2<Any?, Any?, Any?>, modifier: c1.l_2?, navigationIcon: Function2<Any?, Any?, Any?>?, actions: Function3<Any?, Any?, Any?, Any?>?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: m0.g0, changed: Int, default: Int) {
         composer.startGroup(-1906353009)
         val bar = LinearLayout(composer.parent.context).apply { gravity = Gravity.CENTER_VERTICAL }
         composer.addView(bar, true)
         (modifier ?: c1.i_2.a).with(c1.l_2.Size(-1f, 64f)).with(c1.l_2.Padding(4f, 0f, 4f, 0f)).applyTo(bar)
         navigationIcon?.invoke(composer, 0)
         title.invoke(composer, 0)
-        // A plain instance check: a Kotlin cast to a function type takes the lowest arity an object has, and a composable lambda has several.
-        if (Function3::class.java.isInstance(actions)) plain<Function3<Any?, Any?, Any?, Any?>>(actions).invoke(u.y0_2.a, composer, 0)
+        actions?.invoke(u.y0_2.a, composer, 0)
         composer.endGroup()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> plain(value: Any?): T = value as T
 }
