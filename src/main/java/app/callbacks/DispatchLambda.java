@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.c1_2;
 
 import android.content.Context;

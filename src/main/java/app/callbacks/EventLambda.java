@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dispatch2.d1_2;
 import app.dispatch2.e1_2;
 

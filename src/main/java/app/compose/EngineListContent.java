@@ -1,7 +1,7 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.history.ui.SelectionComponents;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.actions.ActionFunction;
 import app.editor.EditorScreenKt;
 import app.editor.SettingsContent;

@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.history.ui.SelectionComponents;
 
 import c2.e2;

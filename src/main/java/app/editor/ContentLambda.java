@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.belrilix.core.model.MediaInfo;
 
 import ui.settings.EditorKind;

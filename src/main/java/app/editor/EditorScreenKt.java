@@ -1,8 +1,8 @@
 package app.editor;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.r0_2;
 
 import app.dialog.ActionLambda;

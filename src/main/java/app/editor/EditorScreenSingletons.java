@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose.ScreenContentLambda;
 import app.screen.ScreenFactory;
 

@@ -1,9 +1,9 @@
 package app.editor;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.dialog.ActionLambda;
 import app.engine.EngineAvailability;
 import app.history.ui.SelectionComponents;

@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import com.belrilix.data.HistoryEntry;

@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invoking this passes the captured value, boxed, to callback. Every variant does the same, so the

@@ -1,8 +1,8 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.jobs2.QueueItem;
 
 import java.util.ArrayList;

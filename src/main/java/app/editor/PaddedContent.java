@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.compose.h2_2;

@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates to targetSizeSection with the captured values. The flags argument is accepted but not

@@ -1,8 +1,8 @@
 package app.editor;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.belrilix.core.model.AudioBitrate;
 import com.belrilix.core.model.QualityPreset;
 import com.belrilix.core.model.Resolution;

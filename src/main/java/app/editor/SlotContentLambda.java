@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored label, fraction, count and callback to EditorScreenKt.SectionLabel, passing B(1) as

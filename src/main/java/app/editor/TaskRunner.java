@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.belrilix.data.HistoryEntry;
 
 import ui.settings.EditorKind;

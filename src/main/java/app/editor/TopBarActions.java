@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.references.BoundFunctionReference;
 
 import app.compose.y2_2;

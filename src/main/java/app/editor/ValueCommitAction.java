@@ -1,7 +1,7 @@
 package app.editor;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that hands onCommit an EditorState built from the captured settings and value.

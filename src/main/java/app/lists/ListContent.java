@@ -1,7 +1,7 @@
 package app.lists;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.editor.AboutSectionContent;

@@ -1,7 +1,7 @@
 package app.recompose;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.editor.EditorScreenKt;
 
 /** Reruns the About screen (EditorScreenKt.AppScaffold) with its captured inputs. */

@@ -1,7 +1,7 @@
 package app.screen;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose.ScreenContentLambda;
 import app.compose.g6_2;
 import app.compose.h6_2;

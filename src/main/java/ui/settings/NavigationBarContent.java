@@ -1,7 +1,7 @@
 package ui.settings;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.compose.n2_2;
 
 import java.util.Iterator;

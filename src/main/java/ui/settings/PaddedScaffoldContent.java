@@ -1,7 +1,7 @@
 package ui.settings;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.dispatch2.r0_2;
 
 import app.jobs2.Settings;

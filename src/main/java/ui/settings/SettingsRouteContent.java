@@ -1,8 +1,8 @@
 package ui.settings;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.editor.EditorScreenKt;
 
 import m0.g0;

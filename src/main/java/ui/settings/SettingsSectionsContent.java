@@ -1,7 +1,7 @@
 package ui.settings;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.editor.EditorScreenKt;
 
 import app.refs.ActionRef;

@@ -1,7 +1,7 @@
 package ui.settings;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import app.editor.EditorScreen;

@@ -1,7 +1,7 @@
 package app.history.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.g0;
 
 /** A RadioGroup chip's label (kind 6): the text label gives for the option. */

@@ -1,8 +1,8 @@
 package app.history.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dialog.ActionLambda;
 
 import c2.z_2;

@@ -1,7 +1,7 @@
 package app.history.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.belrilix.core.model.TrimRange;
 
 import m0.g0;
